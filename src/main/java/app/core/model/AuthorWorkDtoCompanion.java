@@ -1,0 +1,10 @@
+package app.core.model;
+
+public final class AuthorWorkDtoCompanion {
+    /**
+     * Returns the shared static instance, so nothing is allocated per call.
+     */
+    public final v5.a_2 serializer() {
+        return AuthorWorkDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation;
+
+import animation.AnimatedContentScope;
+import app.author.ui.DetailScreens;
+import app.inbox.InboxStore;
+import app.messages.MessageStore;
+import app.preferences.SettingsRepository;
+import app.settings.ExportFileReader;
+import functions.ContentFunction;
+import kotlinbase.Unit;
+import kotlinjvm.Intrinsics;
+import navruntime.NavBackStackEntry;
+import runtime.Composer;
+
+/**
+ * Content for TagRoute. It passes its four stores straight to DetailScreen, remembers nothing and
+ * reads no route arguments. The back-stack entry is only null-checked.
+ */
+public final class DetailContent implements ContentFunction {
+    public final ExportFileReader feedRepository;
+    public final MessageStore messageStore;
+    public final InboxStore inboxStore;
+    public final SettingsRepository settingsRepository;
+
+    public DetailContent(ExportFileReader exportFileReader, MessageStore messageStore, InboxStore inboxStore, SettingsRepository settingsRepository) {
+        this.feedRepository = exportFileReader;
+        this.messageStore = messageStore;
+        this.inboxStore = inboxStore;
+        this.settingsRepository = settingsRepository;
+    }
+
+    @Override // functions.ContentFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry entry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        DetailScreens.DetailScreen(this.feedRepository, this.messageStore, this.inboxStore, this.settingsRepository, androidx.compose.foundation.layout.c_2.c, composer, 24576);
+        return Unit.INSTANCE;
+    }
+}

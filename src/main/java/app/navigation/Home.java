@@ -1,0 +1,19 @@
+package app.navigation;
+
+import app.share.ProviderSupplier;
+
+@v5.e_2
+public final class Home {
+    public static final Home INSTANCE = new Home();
+    /**
+     * Built once through the delegate and shared; serializer() reads it and casts it.
+     */
+    public static final Object serializerDelegate = M4.a_2.c(M4.i.PUBLICATION, new ProviderSupplier(8));
+    /**
+     * Any Home equals any other, so the constant hash stays consistent.
+     */
+    @Override public final boolean equals(Object other) { return this == other || other instanceof Home; }
+    @Override public int hashCode() { return -414509302; }
+    public final v5.a_2 serializer() { return (v5.a_2) ((M4.h_2) serializerDelegate).getValue(); }
+    @Override public String toString() { return "Home"; }
+}

@@ -1,0 +1,19 @@
+package app.navigation;
+
+import app.share.ProviderSupplier;
+
+@v5.e_2
+public final class SignIn {
+    public static final SignIn INSTANCE = new SignIn();
+    /**
+     * Built once through the delegate and shared; serializer() reads it and casts it.
+     */
+    public static final Object serializerDelegate = M4.a_2.c(M4.i.PUBLICATION, new ProviderSupplier(15));
+    /**
+     * Any SignIn equals any other, so the constant hash stays consistent.
+     */
+    @Override public final boolean equals(Object other) { return this == other || other instanceof SignIn; }
+    @Override public int hashCode() { return 1397731117; }
+    public final v5.a_2 serializer() { return (v5.a_2) ((M4.h_2) serializerDelegate).getValue(); }
+    @Override public String toString() { return "SignIn"; }
+}

@@ -1,0 +1,10 @@
+package app.profile2
+
+/**
+ * Calling this again supersedes an in-flight load; only the latest result is published.
+ */
+class LoadReaderJob(private val repository: ReaderProfileStore, private val profileId: String) {
+    suspend operator fun invoke() {
+        repository.loadReaderProfile(profileId)
+    }
+}

@@ -1,0 +1,14 @@
+package app.search;
+
+import app.data.ApiService;
+
+/**
+ * Holds the API service the search view model uses; the field is final.
+ */
+public final class SearchRepositoryRef {
+    public final ApiService repository;
+
+    public SearchRepositoryRef(ApiService repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import S.MutableState;
+import a5.ClickAction;
+import m5.CoroutineKt;
+import m5.CoroutineScope;
+import M4.Unit;
+
+public final class DismissAndLaunch implements ClickAction {
+   public final int kind;
+   public final CoroutineScope scope;
+   public final MutableState visibleState;
+   public final ExportViewModel viewModel;
+
+   public DismissAndLaunch(CoroutineScope scope, MutableState visibleState, ExportViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.visibleState = visibleState;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke() {
+      // kind 0 launches CoroutineJobs; any other value launches SecondaryCoroutineJobs.
+      switch(this.kind) {
+      case 0: {
+         // The dialog is hidden before the job starts, so it closes however the job ends.
+         this.visibleState.setValue(Boolean.FALSE);
+         CoroutineJobs job = new CoroutineJobs(this.viewModel, null);
+         // Mask 3 leaves the launch context and start mode at their defaults.
+         CoroutineKt.launch(this.scope, null, null, job, 3);
+         return Unit.INSTANCE;
+      }
+      default: {
+         this.visibleState.setValue(Boolean.FALSE);
+         SecondaryCoroutineJobs job = new SecondaryCoroutineJobs(this.viewModel, null);
+         CoroutineKt.launch(this.scope, null, null, job, 3);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

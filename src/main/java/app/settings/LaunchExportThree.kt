@@ -1,0 +1,17 @@
+package app.settings
+
+internal class LaunchExportThree(private val viewModel: ExportViewModel) {
+    suspend operator fun invoke() {
+        viewModel.runExclusively(
+            starting = { it.copy(isLoading = true, message = null, error = null) },
+            failed = { it.copy(isLoading = false, message = null, error = "Failed to load settings.") },
+        ) {
+            // The server copy replaces the settings in state. On failure the previous settings
+            // stay and only isLoading and error change.
+            viewModel.state.value = viewModel.state.value.copy(
+                settings = viewModel.repository.exportSource.getSettings(),
+                isLoading = false,
+            )
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.settings;
+
+import Q4.Continuation;
+import S4.ContinuationImpl;
+import a5.StringCallback;
+
+public final class SaveContinuation extends ContinuationImpl {
+   public ExportViewModel stateHolder;
+   public StringCallback changeListener;
+   public Object result;
+   public int resumeState;
+   public final ExportViewModel owner;
+
+   public SaveContinuation(ExportViewModel owner, Continuation completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.resumeState |= Integer.MIN_VALUE;
+      // The sign bit flags a resume, so saveExport reuses this object; its other arguments are
+      // passed as null here.
+      return this.owner.saveExport(null, null, null, this);
+   }
+}

@@ -1,0 +1,34 @@
+package com.evbevex.app;
+
+import components.AppComponentHolder;
+
+import injection.ComponentHolder;
+
+import android.app.Application;
+
+import helpers.Dispatcher;
+
+import di.AppComponentImpl;
+
+public final class EvbeVexApplication extends Application implements ComponentHolder {
+    public boolean injected = false;
+    /**
+     * One holder per application instance; generatedComponent delegates to it.
+     */
+    public final AppComponentHolder componentManager = new AppComponentHolder(new Dispatcher(19, this));
+
+    @Override
+    public final Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        // Resolve the application component once, before the first onCreate.
+        if (!injected) {
+            injected = true;
+            ((AppComponentImpl) componentManager.generatedComponent()).getClass();
+        }
+        super.onCreate();
+    }
+}
