@@ -38,7 +38,7 @@ public final class QuoteDto {
     * an element serializer; every other slot is null. Adding or moving a field means shifting this
     * array to match.
     */
-   public static final v5.a_2[] $childSerializers = new v5.a_2[]{null, null, null, null, null, null, new z5.c_2(z5.n0_2.a, 0), new z5.c_2(z5.n0_2.a, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+   public static final v5.a_2[] childSerializers = new v5.a_2[]{null, null, null, null, null, null, new z5.c_2(z5.n0_2.a, 0), new z5.c_2(z5.n0_2.a, 0), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
 
    // Used when deserializing; the bits of seenFields mark which fields were present.
    public QuoteDto(int seenFields, String id, String text, String author, String authorId, String source, String sourceId, List tags, List topics, int likesCount, int favoritesCount, int commentsCount, int sharesCount, boolean isLiked, boolean isFavorited, String originalText, String translation, String contextNote, String citation, String sourceLocator, String verificationStatus, String sourceConfidence, String usageRisk, String curatorNote) {
