@@ -1,6 +1,9 @@
-// Stand-in for R8-merged static helpers: a data-class hash step and toString tail.
+// Stand-in for R8-merged static helpers: a data-class hash step, a toString tail, and the
+// component's double-checked provider factory.
 package B;
 
+import app.di.ApplicationComponent;
+import app.di.SwitchingProvider;
 import util.TextUtils;
 
 public final class r_2 {
@@ -13,5 +16,10 @@ public final class r_2 {
 
     public static String m(StringBuilder builder, Object value, String end) {
         return TextUtils.appendAndBuild(builder, value, end);
+    }
+
+    /** A singleton provider for one of the component's bindings. */
+    public static K4.b_2 c(ApplicationComponent component, int id) {
+        return K4.a_2.a(new SwitchingProvider(component, id));
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-outlined data-class helpers (hash step, toString tail); the other names
-// of these helpers (text.TextUtils, B.r_2, support.DataClassSupport) hand on to this one.
+// of these helpers (text.TextUtils, B.TextUtils, app.text.TextUtils, app.util.text.TextUtils, B.r_2,
+// support.DataClassSupport) hand on to this one.
 package util;
 
 public class TextUtils {
@@ -37,5 +38,17 @@ public class TextUtils {
 
     public static String appendTerminated(StringBuilder builder, Object value, String end) {
         return appendAndBuild(builder, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String concat(StringBuilder builder, Object value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
+    public static String concat(String start, Object value, String end) {
+        return start + value + end;
     }
 }

@@ -2,6 +2,8 @@ package app.auth
 
 import android.content.Context
 import app.core.model.ProviderLoginRequestDto
+import app.data.DraftStore
+import app.data.MessageStore
 
 internal class GoogleSignInManager(
     private val credentialSource: GoogleCredentialSource,

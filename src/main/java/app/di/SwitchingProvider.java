@@ -117,7 +117,7 @@ public final class SwitchingProvider implements K4.b_2 {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         o_2 urlBuilder = new o_2();
-        urlBuilder.c(null, "https://api.example/");
+        urlBuilder.c(null, config.baseUrl);
         p_2 baseUrl = urlBuilder.a();
         ArrayList pathSegments = baseUrl.f;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
@@ -300,9 +300,9 @@ public final class SwitchingProvider implements K4.b_2 {
         l_2.p(ctx);
         // Reads the static field so the class is initialized first.
         Object lock = ImageCompressor.LOCK;
-        // The compressor gets the application context's resolver, wrapped in u.a_2.
+        // The compressor gets the application context's resolver, wrapped in u.AvatarLoader.
         ContentResolver contentResolver = ctx.getContentResolver();
-        u.a_2 resolverWrapper = new u.a_2(contentResolver);
+        u.AvatarLoader resolverWrapper = new u.AvatarLoader(contentResolver);
         return new ImageCompressor(resolverWrapper);
       }
       case 23: {

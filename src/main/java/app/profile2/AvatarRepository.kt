@@ -1,9 +1,9 @@
 package app.profile2
 
 import app.core.model.UserDto
-import app.core.network.ProfileApi
+import app.api.ApiService
 
-class AvatarRepository(val api: ProfileApi) : ProfileSource {
+class AvatarRepository(val api: ApiService) : ProfileSource {
     override suspend fun getAvatar(): UserDto = api.fetchAvatar().user
 
     override suspend fun uploadAvatar(avatar: AvatarUpload): UserDto {
@@ -35,8 +35,8 @@ class AvatarRepository(val api: ProfileApi) : ProfileSource {
         val headers = headersBuilder.r()
         // The headers built here must carry only Content-Disposition. The content type and length
         // come from the body.
-        require(headers.b("Content-Type") == null) { "Unexpected header: Content-Type" }
-        require(headers.b("Content-Length") == null) { "Unexpected header: Content-Length" }
+        require(headers.get("Content-Type") == null) { "Unexpected header: Content-Type" }
+        require(headers.get("Content-Length") == null) { "Unexpected header: Content-Length" }
         val part = D5.s_2(headers, body)
         return api.upload(part).user
     }

@@ -1,8 +1,8 @@
 package app.profile2
 
-import app.image.AvatarLoader
+import u.AvatarLoader
 
-class ImageCompressor(
+class ImageCompressor @JvmOverloads constructor(
     private val codec: AvatarLoader,
     private val candidates: List<AvatarEncodingCandidate> = COMPRESSION_CANDIDATES,
 ) {
@@ -12,10 +12,10 @@ class ImageCompressor(
 
         // Try each encoding in turn until one fits the 2 MB upload limit.
         candidates.forEach { candidate ->
-            val bytes = codec.encode(uri, candidate)
+            val bytes = codec.loadAvatar(uri, candidate)
             // Empty output counts as a failure, so the next candidate is tried.
             if (bytes.isNotEmpty() && bytes.size <= 2_097_152) {
-                return AvatarUpload(bytes = bytes)
+                return AvatarUpload(bytes)
             }
         }
 
@@ -23,17 +23,21 @@ class ImageCompressor(
         throw ImageProcessingException("Unable to compress this image below the 2 MB upload limit.", null)
     }
 
-    private companion object {
+    companion object {
+        /** Read by the component before the first compressor is built. */
+        @JvmField
+        val LOCK = Any()
+
         /**
          * Ordered largest and best quality first, so the first fit keeps the most detail.
          */
         val COMPRESSION_CANDIDATES = listOf(
-            AvatarEncodingCandidate(maxDimension = 2048, quality = 88),
-            AvatarEncodingCandidate(maxDimension = 1600, quality = 82),
-            AvatarEncodingCandidate(maxDimension = 1280, quality = 76),
-            AvatarEncodingCandidate(maxDimension = 1024, quality = 70),
-            AvatarEncodingCandidate(maxDimension = 768, quality = 64),
-            AvatarEncodingCandidate(maxDimension = 512, quality = 58),
+            AvatarEncodingCandidate(2048, 88),
+            AvatarEncodingCandidate(1600, 82),
+            AvatarEncodingCandidate(1280, 76),
+            AvatarEncodingCandidate(1024, 70),
+            AvatarEncodingCandidate(768, 64),
+            AvatarEncodingCandidate(512, 58),
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.data.ApiService;
+import app.api.ApiService;
 
 /**
  * Holds the API service the search view model uses; the field is final.

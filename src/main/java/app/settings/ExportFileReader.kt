@@ -1,9 +1,9 @@
 package app.settings
 
-import app.core.network.AccountApi
+import app.api.ApiService
 
 internal class ExportFileReader(
-    val exportSource: AccountApi,
+    val exportSource: ApiService,
 ) {
 
     /**
@@ -11,6 +11,6 @@ internal class ExportFileReader(
      */
     suspend fun export(): AccountExport =
         exportSource.exportData().use { response ->
-            AccountExport(bytes = response.a())
+            AccountExport(response.bytes())
         }
 }

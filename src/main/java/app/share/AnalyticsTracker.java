@@ -3,7 +3,7 @@ package app.share;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.session.Session;
+import app.api.ApiService;
 
 import async.Coroutines;
 import async.DispatcherHolder;
@@ -21,7 +21,7 @@ public final class AnalyticsTracker {
     public final Scope scope;
     public final FetchQuoteJob sink;
 
-    public AnalyticsTracker(Session session, Context context) {
+    public AnalyticsTracker(ApiService session, Context context) {
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences prefs = context.getSharedPreferences("analytics", 0);
         String string = prefs.getString("installation_id", null);
@@ -34,11 +34,11 @@ public final class AnalyticsTracker {
         this.installationId = string;
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
         this.scope = Coroutines.createScope(DefaultContext.INSTANCE);
-        this.sink = new FetchQuoteJob(session, null);
+        this.sink = new FetchQuoteJob(session);
     }
 
     public final void track(String name, Map properties) {
-        QuoteLookupJob quoteLookupJob = new QuoteLookupJob(this, name, properties, null);
+        QuoteLookupJob quoteLookupJob = new QuoteLookupJob(this, name, properties);
         // Each call launches its own job in the tracker's scope and returns without waiting for
         // it.
         Coroutines.launch(this.scope, null, null, quoteLookupJob, 3);

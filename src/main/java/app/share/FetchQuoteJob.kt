@@ -1,12 +1,11 @@
 package app.share
 
 import app.core.model.EventRequestDto
-import app.events.EventController
+import app.api.ApiService
 
-internal suspend fun FetchQuoteJob(
-    assessor: EventController,
-    signalData: EventRequestDto
-) {
-    // Exceptions from send reach the caller because nothing is caught here.
-    assessor.send(signalData)
+internal class FetchQuoteJob(private val assessor: ApiService) {
+    suspend operator fun invoke(signalData: EventRequestDto) {
+        // Exceptions from send reach the caller because nothing is caught here.
+        assessor.send(signalData)
+    }
 }

@@ -1,10 +1,11 @@
 package app.submission
 
+import app.api.ApiService
 import app.core.model.SubmitQuoteRequestDto
 import app.core.model.UpdateSubmissionSourceRequestDto
 
 internal class SubmissionRepository(
-    private val api: QuoteSubmissionApi,
+    private val api: ApiService,
 ) {
     suspend fun fetchSubmissions(
         filter: ReviewItem?,
@@ -15,7 +16,7 @@ internal class SubmissionRepository(
         // throws IllegalArgumentException, which the store reports as a list error.
         require(limit in 1..50) { "Submission page limit must be between 1 and 50." }
         val response = api.mySubmissions(status = filter?.apiValue, cursor = cursor, limit = limit)
-        return SubmissionPage(response.nextCursor, response.data.map(::toReviewEntry))
+        return SubmissionPage(response.nextCursor, ArrayList(response.data.map(::toReviewEntry)))
     }
 
     /**
@@ -25,12 +26,12 @@ internal class SubmissionRepository(
     suspend fun addSource(draft: SubmissionDraft): SubmissionReceipt {
         val response = api.submitQuote(
             SubmitQuoteRequestDto(
-                content = draft.text.trim(),
-                author = draft.author.trim(),
-                sourceText = draft.source.cleanSourceInput(),
-                sourceUrl = draft.sourceUrl.cleanSourceInput(),
-                contextNote = draft.contextNote.cleanSourceInput(),
-                submitterNote = draft.submitterNote.cleanSourceInput(),
+                draft.text.trim(),
+                draft.author.trim(),
+                draft.source.cleanSourceInput(),
+                draft.sourceUrl.cleanSourceInput(),
+                draft.contextNote.cleanSourceInput(),
+                draft.submitterNote.cleanSourceInput(),
             ),
         )
         return SubmissionReceipt(response.id, response.message)
@@ -43,10 +44,10 @@ internal class SubmissionRepository(
         val response = api.updateSubmissionSource(
             quoteId,
             UpdateSubmissionSourceRequestDto(
-                sourceText = draft.source.cleanSourceInput(),
-                sourceUrl = draft.sourceUrl.cleanSourceInput(),
-                contextNote = draft.contextNote.cleanSourceInput(),
-                submitterNote = draft.submitterNote.cleanSourceInput(),
+                draft.source.cleanSourceInput(),
+                draft.sourceUrl.cleanSourceInput(),
+                draft.contextNote.cleanSourceInput(),
+                draft.submitterNote.cleanSourceInput(),
             ),
         )
         return toReviewEntry(response)

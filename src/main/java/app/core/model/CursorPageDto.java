@@ -13,7 +13,7 @@ import z5.c0_2;
 public final class CursorPageDto<T> {
     public static final CursorPageDtoCompanion Companion = new CursorPageDtoCompanion();
     public static final c0_2 descriptor;
-    public final List data;
+    public final List<T> data;
     public final String nextCursor;
 
     static {

@@ -6,8 +6,8 @@ public final class CursorPageDtoCompanion {
     /**
      * Builds a new serializer on each call, bound to the given element serializer.
      */
-    public final <T> v5.a_2 serializer(v5.a_2 serializer) {
+    public final <T> v5.a_2 serializer(kotlinx.serialization.KSerializer serializer) {
         j_2.e(serializer, "typeSerial0");
-        return new CursorPageDtoSerializer(serializer);
+        return new CursorPageDtoSerializer((v5.a_2) serializer);
     }
 }

@@ -1,9 +1,9 @@
 package app.notes
 
-import app.core.api.NotesApi
+import app.api.ApiService
 
 class NotesRepository(
-    val api: NotesApi,
+    val api: ApiService,
 ) {
     suspend fun fetchNotesByMode(mode: NoteSource, query: String?): CommentPage {
         val r = when (mode.kind) {

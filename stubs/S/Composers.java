@@ -1,0 +1,9 @@
+// Stand-in for Compose's Composer.Empty holder under an invented readable name.
+package S;
+
+public final class Composers {
+    public static final EmptyMarker EMPTY = k_2.a;
+
+    private Composers() {
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.credentials.GetCredentialResponse: the credential returned.
+package androidx.credentials
+
+class GetCredentialResponse(val credential: Credential)

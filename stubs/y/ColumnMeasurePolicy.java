@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy under an invented readable name.
+package y;
+
+public class ColumnMeasurePolicy extends y.t_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy under an invented readable name.
+package y;
+
+public class RowMeasurePolicy extends y.f0_2 {
+}
