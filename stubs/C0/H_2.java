@@ -19,6 +19,8 @@ public final class H_2 {
     public Boolean checked;
     public Object onToggle;
     public boolean enabled = true;
+    /** a tab's selected state (semantics) */
+    public boolean selected;
     public Object image;
     public Object layout;
     public H_2 parent;
@@ -99,6 +101,9 @@ public final class H_2 {
             sb.append(" = ").append(Boolean.TRUE.equals(checked) ? "on" : "off");
         } else if ("image".equals(role) && image != null && contentDescription == null) {
             sb.append(' ').append(image);
+        }
+        if (selected) {
+            sb.append(" (selected)");
         }
         if (!enabled) {
             sb.append(" (disabled)");

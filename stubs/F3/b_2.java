@@ -91,4 +91,9 @@ public final class b_2 {
     public static void G(android.os.Bundle bundle, String key, String value) {
         bundle.putString(key, value);
     }
+
+    /** Icons.Outlined.FavoriteBorder (the icon is named by a plain value; drawing is not computed) */
+    public static Object y() {
+        return "FavoriteBorder";
+    }
 }

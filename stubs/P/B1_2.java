@@ -11,7 +11,13 @@ public final class B1_2 {
         node.onClick = onClick;
         node.enabled = enabled;
         if (content != null) {
-            content.e(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            // A button's content is a RowScope block; an icon button's is a plain one.
+            if ("iconbutton".equals(kind)) {
+                node.kind = "button";
+                content.g(composer, 0);
+            } else {
+                content.e(androidx.compose.foundation.layout.a_2.a, composer, 0);
+            }
         }
         composer.p(true);
     }
@@ -33,11 +39,11 @@ public final class B1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, ...) */
     public static void c(a5.a_2 onClick, e0.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             a0.d_2 content, S.o_2 composer, int changed, int defaults) {
-        button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        button("iconbutton", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, ...) */
-    public static void e(a5.a_2 onClick, e0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void e(kotlin.jvm.functions.Function0 onClick, e0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, a0.d_2 content,
             S.o_2 composer, int changed, int defaults) {
         button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);

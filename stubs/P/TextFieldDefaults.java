@@ -8,7 +8,7 @@ public final class TextFieldDefaults {
     }
 
     /** colors(...): colors are not drawn here. */
-    public TextFieldColors colors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor,
+    public static TextFieldColors colors(long focusedTextColor, long unfocusedTextColor, long disabledTextColor,
             long focusedBorderColor, long unfocusedBorderColor, long cursorColor, S.o_2 composer, int mask) {
         return new TextFieldColors();
     }

@@ -206,6 +206,11 @@ public class o_2 {
         return true;
     }
 
+    /** shouldExecute, in the argument order the compiled item lambdas use (flags & 1, changed) */
+    public boolean K(int flags, boolean parametersChanged) {
+        return true;
+    }
+
     // ---- remembered slots ----
 
     /** rememberedValue */

@@ -5,7 +5,7 @@ public final class ComposedModifier {
     private ComposedModifier() {
     }
 
-    public static p_2 materialize(S.o_2 composer, p_2 modifier) {
+    public static Modifier materialize(S.o_2 composer, Modifier modifier) {
         return modifier;
     }
 }

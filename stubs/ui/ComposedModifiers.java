@@ -5,7 +5,8 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static e0.p_2 materialize(S.o_2 composer, e0.p_2 modifier) {
-        return modifier;
+    // Every modifier is an e0.p_2; the code also holds them as ui.Modifier.
+    public static e0.p_2 materialize(S.o_2 composer, Modifier modifier) {
+        return (e0.p_2) modifier;
     }
 }

@@ -32,6 +32,10 @@ public class TextUtils {
         return builder.toString();
     }
 
+    public static String appendNullable(StringBuilder builder, Object value, String end) {
+        return appendAndBuild(builder, value, end);
+    }
+
     public static String appendTail(StringBuilder builder, Object value, String end) {
         return appendAndBuild(builder, value, end);
     }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface a_2<T> extends KSerializer<T> {
     /** The descriptor; the generated serializers declare their own. */
-    default SerialDescriptor d() {
-        return getDescriptor();
+    default x5.g_2 d() {
+        return x5.Descriptors.of(getDescriptor());
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement object under an invented readable name.
 package y;
 
-public final class Arrangements {
+public final class Arrangements implements Arrangement {
     public static final Arrangements INSTANCE = new Arrangements();
 
     private Arrangements() {

@@ -14,4 +14,14 @@ public final class a0_2 {
     public static void j(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** isInterface(klass), for the polymorphic fallback */
+    public static boolean g(kotlin.reflect.KClass klass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(klass).isInterface();
+    }
+
+    /** kclass(type): the type's class */
+    public static h5.b_2 h(K_2 type) {
+        return new b5.e_2(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type.type.getClassifier()));
+    }
 }

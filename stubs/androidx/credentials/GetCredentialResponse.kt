@@ -1,4 +1,5 @@
-// Stand-in for androidx.credentials.GetCredentialResponse: the credential returned.
+// Stand-in for androidx.credentials.GetCredentialResponse: the credential returned (u1.m_2, the
+// renamed name, holds it).
 package androidx.credentials
 
-class GetCredentialResponse(val credential: Credential)
+class GetCredentialResponse(credential: Credential) : u1.m_2(credential)

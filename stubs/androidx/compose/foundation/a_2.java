@@ -11,6 +11,12 @@ public final class a_2 {
         return modifier.d(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 
+    /** clickable, as callers holding the handler as a kotlin Function0 call it */
+    public static e0.p_2 e(e0.p_2 modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return modifier.d(new ClickableElement((mask & 1) != 0 || enabled, onClick));
+    }
+
     /** background(brush, shape) */
     public static e0.p_2 a(e0.p_2 modifier, Object brush, Object shape, int mask) {
         return modifier;

@@ -2,4 +2,4 @@
 package androidx.credentials.exceptions
 
 class NoCredentialException(message: CharSequence?) :
-    GetCredentialException("android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL", message)
+    v1.f_2("android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL", message)

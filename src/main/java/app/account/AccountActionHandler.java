@@ -9,7 +9,6 @@ import app.settings.AccountExport;
 import app.settings.ExportViewModel;
 import app.settings.SettingsUiState;
 import app.share.ReaderPageContent;
-import app.submission.CompletionHandler;
 import app.submission.ContentLambda;
 
 import B1.c_2;
@@ -120,7 +119,8 @@ public final class AccountActionHandler implements a5.c_2 {
             }
             case 2: {
                 Throwable th = (Throwable) value;
-                CompletionHandler completionHandler = (CompletionHandler) this.owner;
+                // The actor's onComplete (a Function1 on the cause).
+                a5.c_2 completionHandler = (a5.c_2) this.owner;
                 completionHandler.i(th);
                 s_2 actor = (s_2) this.context;
                 ((o5.d_2) actor.g).j(th, false);
@@ -208,7 +208,7 @@ public final class AccountActionHandler implements a5.c_2 {
                         }
                         Throwable cause = null;
                         try {
-                            stream.write(accountExport.data);
+                            stream.write(accountExport.bytes);
                         } catch (Throwable t) {
                             cause = t;
                             throw t;
@@ -223,7 +223,7 @@ public final class AccountActionHandler implements a5.c_2 {
                         // Mask 159 is binary 10011111. Bits 5 and 6 are clear, so only the sixth
                         // and seventh arguments (null and the message) replace values; the others
                         // keep those of the copied state.
-                        exportViewModel.state.j(null, SettingsUiState.copy$default((SettingsUiState) exportViewModel.state.getValue(), null, false, false, false, false, null, "Data export saved.", null, 159));
+                        exportViewModel.state.j(null, SettingsUiState.copy((SettingsUiState) exportViewModel.state.getValue(), null, false, false, false, false, null, "Data export saved.", null, 159));
                     }
                     if (n_2.a(result) != null) {
                         exportViewModel.resetState();

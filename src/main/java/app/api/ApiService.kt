@@ -4,22 +4,29 @@ import app.core.model.AccountDeletionRequestDto
 import app.core.model.AccountDeletionResponseDto
 import app.core.model.AccountSettingsDto
 import app.core.model.AuthResponseDto
+import app.core.model.AuthorDto
 import app.core.model.AvatarMutationResponseDto
 import app.core.model.CommentDto
+import app.core.model.CommentRequestDto
 import app.core.model.CursorPageDto
 import app.core.model.DeviceTokenRequestDto
 import app.core.model.EventRequestDto
 import app.core.model.FavoriteStateDto
 import app.core.model.LikeStateDto
 import app.core.model.LoginRequestDto
+import app.core.model.NotificationDto
+import app.core.model.NotificationPageDto
 import app.core.model.ProviderLoginRequestDto
+import app.core.model.PublicProfileDto
 import app.core.model.QuoteDto
 import app.core.model.RegisterRequestDto
+import app.core.model.SearchResultsDto
 import app.core.model.ShareRequestDto
 import app.core.model.SourceDto
 import app.core.model.SubmissionDto
 import app.core.model.SubmitQuoteRequestDto
 import app.core.model.SubmitQuoteResponseDto
+import app.core.model.TaxonomyDto
 import app.core.model.UpdateAccountSettingsRequestDto
 import app.core.model.UpdateProfileRequestDto
 import app.core.model.UpdateSubmissionSourceRequestDto
@@ -72,6 +79,9 @@ interface ApiService {
     @GET("me/favorites")
     suspend fun fetchFavorited(@Query("cursor") cursor: String?, @Query("limit") limit: Int): CursorPageDto<QuoteDto>
 
+    @GET("authors/{id}")
+    suspend fun fetchAuthor(@Path("id") id: String): AuthorDto
+
     @GET("authors/{id}/quotes")
     suspend fun fetchQuotes(@Path("id") authorId: String, @Query("cursor") cursor: String?, @Query("limit") limit: Int): CursorPageDto<QuoteDto>
 
@@ -99,6 +109,15 @@ interface ApiService {
     @POST("comments/{id}/report")
     suspend fun reportNote(@Path("id") id: String)
 
+    @POST("quotes/{id}/comments")
+    suspend fun addNote(@Path("id") quoteId: String, @Body request: CommentRequestDto): CommentDto
+
+    @PATCH("comments/{id}")
+    suspend fun updateNote(@Path("id") id: String, @Body request: CommentRequestDto): CommentDto
+
+    @GET("comments/recent")
+    suspend fun recentComments(@Query("before") before: String?): CursorPageDto<CommentDto>
+
     /** Removes the avatar; the server answers with the updated user. */
     @DELETE("me/avatar")
     suspend fun fetchAvatar(): AvatarMutationResponseDto
@@ -108,6 +127,21 @@ interface ApiService {
 
     @PATCH("me")
     suspend fun updateProfile(@Body request: UpdateProfileRequestDto): UserDto
+
+    @GET("users/{id}")
+    suspend fun getReaderProfile(@Path("id") id: String): PublicProfileDto
+
+    @GET("tags")
+    suspend fun getTags(): List<TaxonomyDto>
+
+    @GET("topics")
+    suspend fun getTopics(): List<TaxonomyDto>
+
+    @GET("tags/{slug}/quotes")
+    suspend fun getTagQuotes(@Path("slug") slug: String, @Query("cursor") cursor: String?, @Query("limit") limit: Int): CursorPageDto<QuoteDto>
+
+    @GET("topics/{slug}/quotes")
+    suspend fun getTopicQuotes(@Path("slug") slug: String, @Query("cursor") cursor: String?, @Query("limit") limit: Int): CursorPageDto<QuoteDto>
 
     @GET("me/export")
     suspend fun exportData(): ResponseBody
@@ -136,6 +170,19 @@ interface ApiService {
     @POST("me/devices")
     suspend fun registerDeviceToken(@Body request: DeviceTokenRequestDto)
 
+    @GET("notifications")
+    suspend fun getNotifications(@Query("cursor") cursor: String?, @Query("limit") limit: Int): NotificationPageDto
+
+    @POST("notifications/{id}/read")
+    suspend fun markNotificationRead(@Path("id") id: String): NotificationDto
+
+    @POST("notifications/read-all")
+    suspend fun markAllNotificationsRead()
+
     @POST("events")
     suspend fun send(@Body event: EventRequestDto)
+
+    /** [type] is a search filter's key; "all" searches every kind. */
+    @GET("search")
+    suspend fun search(@Query("q") query: String, @Query("type") type: String): SearchResultsDto
 }

@@ -4,6 +4,8 @@ import app.core.model.LoginRequestDto
 import app.core.model.RegisterRequestDto
 import app.core.network.ApiError
 import app.core.network.ApiException
+import app.data.DraftStore
+import app.data.MessageStore
 import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,6 +35,11 @@ internal class AuthViewModel(
         uiState.value = AuthUiState(mode = mode)
     }
 
+    /** A form edit: the screen's field actions hand the new state over here. */
+    fun update(transform: (AuthUiState) -> AuthUiState) {
+        uiState.value = transform(uiState.value)
+    }
+
     suspend fun submit() {
         val current = uiState.value
         if (!current.canSubmit()) {
@@ -51,16 +58,16 @@ internal class AuthViewModel(
         val requestId = ++requestCounter
         // The error is cleared before the call, so a stale message is not shown beside the
         // spinner.
-        uiState.value = current.copy(loading = true, error = null)
+        uiState.value = current.copy(isLoading = true, error = null)
         runCatching {
             when (current.mode) {
                 AuthMode.LOGIN -> repository.api.login(LoginRequestDto(current.email.trim(), current.password))
                 else -> repository.api.register(
                     RegisterRequestDto(
-                        email = current.email.trim(),
-                        password = current.password,
-                        screenName = current.username.trim().ifBlank { null },
-                        displayName = current.displayName.trim().ifBlank { null },
+                        current.email.trim(),
+                        current.password,
+                        current.username.trim().ifBlank { null },
+                        current.displayName.trim().ifBlank { null },
                     ),
                 )
             }
@@ -69,7 +76,7 @@ internal class AuthViewModel(
             sessionRepository.saveSession(response.token, response.user)
             // Copies the latest state rather than `current`, so edits made during the request are
             // kept.
-            uiState.value = uiState.value.copy(loading = false, requestId = requestId)
+            uiState.value = uiState.value.copy(isLoading = false, requestId = requestId)
         }.onFailure { error ->
             if (requestId != requestCounter) return
             // SocketTimeoutException is an IOException, so it must be matched before the
@@ -88,7 +95,7 @@ internal class AuthViewModel(
                 ApiError.InvalidResponse -> "The server returned an invalid response."
                 is ApiError.Unknown -> "We couldn't complete that request."
             }
-            uiState.value = uiState.value.copy(loading = false, error = message)
+            uiState.value = uiState.value.copy(isLoading = false, error = message)
         }
     }
 }

@@ -11,15 +11,15 @@ import z5.e0_2;
  * take a different descriptor type.
  */
 public interface ProtoReader {
-    int nextElementIndex(g_2 descriptor);
+    int decodeElementIndex(g_2 descriptor);
 
     void endStructure(g_2 descriptor);
 
     e_2 module();
 
-    String readStringElement(g_2 descriptor, int index);
+    String decodeStringElement(g_2 descriptor, int index);
 
-    boolean readBooleanElement(g_2 descriptor, int index);
+    boolean decodeBooleanElement(g_2 descriptor, int index);
 
     int readIntElement(g_2 descriptor, int index);
 
@@ -27,9 +27,9 @@ public interface ProtoReader {
      * The previous value is passed along with the strategy. Nullable elements have their own
      * method.
      */
-    Object readSerializableElement(g_2 descriptor, int index, v5.a_2 strategy, Object previous);
+    Object decodeSerializableElement(g_2 descriptor, int index, v5.a_2 strategy, Object previous);
 
-    Object readNullableSerializableElement(g_2 descriptor, int index, v5.a_2 strategy, Object previous);
+    Object decodeNullableSerializableElement(g_2 descriptor, int index, v5.a_2 strategy, Object previous);
 
     byte readByteElement(e0_2 descriptor, int index);
 

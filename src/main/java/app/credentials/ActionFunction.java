@@ -33,7 +33,7 @@ import app.search.SearchState;
 import app.search.SearchViewModel;
 
 import app.settings.SettingsUiState;
-import app.settings.SettingsViewModel;
+import app.settings.ExportViewModel;
 
 import app.ui.KeyFunction;
 
@@ -322,21 +322,21 @@ public final class ActionFunction implements a5.c_2 {
                     profileVisibility = privacy.profileVisibility;
                 }
                 boolean showActivity = (0x7e & 2) != 0 ? privacy.showActivity : false;
-                boolean showFollowers = (0x7e & 4) != 0 ? privacy.showFollowers : false;
-                boolean showFollowing = (0x7e & 8) != 0 ? privacy.showFollowing : false;
+                boolean showFollowers = (0x7e & 4) != 0 ? privacy.showEmail : false;
+                boolean showFollowing = (0x7e & 8) != 0 ? privacy.showLikedQuotes : false;
                 boolean showFavorites = (0x7e & 0x10) != 0 ? privacy.showFavorites : false;
                 boolean allowMessages = (0x7e & 0x20) != 0 ? privacy.allowMessages : false;
                 // allowMentions is copied with no mask check.
-                boolean allowMentions = privacy.allowMentions;
+                boolean allowMentions = privacy.allowTagging;
                 privacy.getClass();
                 j_2.e(profileVisibility, "profileVisibility");
                 PrivacySettingsDto updatedPrivacy = new PrivacySettingsDto(
-                        profileVisibility, showActivity, showFollowers, showFollowing, showFavorites, allowMessages, allowMentions);
+                        profileVisibility, showFollowers, allowMessages, showActivity, showFollowing, showFavorites, allowMentions);
                 NotificationSettingsDto notifications = settings.notifications;
                 settings.getClass();
                 j_2.e(notifications, "notifications");
                 AccountSettingsDto updatedSettings = new AccountSettingsDto(updatedPrivacy, notifications);
-                Q_2 uiState = ((SettingsViewModel) this.captured1).uiState;
+                Q_2 uiState = ((ExportViewModel) this.captured1).state;
                 // Only the settings are replaced. The UI state is otherwise copied through
                 // SettingsUiState.copy with the flags false and the optional fields null.
                 uiState.j(null, SettingsUiState.copy((SettingsUiState) uiState.getValue(), updatedSettings, false, false, false, false, null, null, null, 62));

@@ -212,7 +212,7 @@ public final class MultiCaseFunction implements a5.e_2 {
                 j_2.e(exc, "error");
                 // Error reducer: the flags are cleared and the message comes from the exception,
                 // with the given text as the fallback argument.
-                return ProfileUiState.copy(
+                return ProfileUiState.copy$default(
                         profileUiState,
                         null,
                         false,
@@ -377,7 +377,7 @@ public final class MultiCaseFunction implements a5.e_2 {
                 j_2.e(profileUiState2, "state");
                 j_2.e(exc2, "error");
                 // Same reducer shape as the save and upload errors, with its own fallback message.
-                return ProfileUiState.copy(
+                return ProfileUiState.copy$default(
                         profileUiState2,
                         null,
                         false,
@@ -392,7 +392,7 @@ public final class MultiCaseFunction implements a5.e_2 {
                 final Exception exc3 = (Exception) p1;
                 j_2.e(profileUiState3, "state");
                 j_2.e(exc3, "error");
-                return ProfileUiState.copy(
+                return ProfileUiState.copy$default(
                         profileUiState3,
                         null,
                         false,

@@ -39,13 +39,13 @@ import app.navigation.AuthorDetail;
 import app.navigation.AuthorQuotes;
 import app.auth.AuthViewModel;
 import app.auth.AuthMode;
-import app.auth.AuthState;
+import app.auth.AuthUiState;
 import app.notes.NotesViewModel;
 import app.notes.ReloadNotes;
 import app.notes.CommentUiState;
 import app.quotes.QuoteViewModel;
 import app.quotes.ReloadQuotesLambda;
-import app.session.MessageStore;
+import app.data.MessageStore;
 import app.session.PrefsHolder;
 import app.session.SessionState;
 import app.shelf.ShelfSupplier;
@@ -80,7 +80,7 @@ public final class ValueComputation implements a5.a_2 {
         return B_2.a;
       case 1:
         u1.f_2 listener = (u1.f_2) this.second;
-        Metrics task = new Metrics(listener, 0);
+        CredentialCallbackRunnable task = new CredentialCallbackRunnable(listener, 0);
         ((Executor) this.first).execute(task);
         return B_2.a;
       case 2:
@@ -141,7 +141,7 @@ public final class ValueComputation implements a5.a_2 {
         // An empty map is replaced by N4.v_2.e rather than returned.
         return result.isEmpty() ? N4.v_2.e : result;
       case 4:
-        String author = ((AuthorDetail) this.second).author;
+        String author = ((AuthorDetail) this.second).authorId;
         AuthorQuotes destination = new AuthorQuotes(author);
         y_2.b((y_2) this.first, destination);
         return B_2.a;
@@ -209,7 +209,7 @@ public final class ValueComputation implements a5.a_2 {
         ((a5.a_2) this.second).a();
         return B_2.a;
       case 11:
-        AuthMode currentMode = ((AuthState) ((Y_2) this.second).getValue()).mode;
+        AuthMode currentMode = ((AuthUiState) ((Y_2) this.second).getValue()).mode;
         AuthMode nextMode = AuthMode.LOGIN;
         // LOGIN switches to REGISTER; any other mode switches to LOGIN.
         if (currentMode == nextMode) {
@@ -228,8 +228,8 @@ public final class ValueComputation implements a5.a_2 {
         m5.v_2.s((t_2) this.first, null, null, reloadNotes, 3);
         return B_2.a;
       case 14:
-        Q_2 uiState = ((NotesViewModel) this.first).uiState;
-        uiState.j(null, CommentUiState.copy((CommentUiState) uiState.getValue(), null, null, "", null, false, false, null, 115));
+        Q_2 uiState = ((NotesViewModel) this.first).state;
+        uiState.j(null, CommentUiState.copy$default((CommentUiState) uiState.getValue(), null, null, "", null, false, false, null, 115));
         ((Y_2) this.second).setValue(Boolean.FALSE);
         return B_2.a;
       case 15:

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.submission.AccountStore;
+import app.submission.ThemeColorSet;
 import app.submission.SubmissionRepository;
 
 import c.l_2;
@@ -28,7 +28,7 @@ import app.quote2.UserSession;
 
 import app.quotes.ChatRepository;
 
-import app.profile2.ContactStore;
+import app.profile2.AvatarRepository;
 import app.profile2.ImageCompressor;
 
 import app.share.AnalyticsTracker;
@@ -64,26 +64,26 @@ public final class MainActivityInjector implements b_2 {
     // The activity's generated component must be a SubcomponentImpl; any other implementation
     // throws ClassCastException here.
     ApplicationComponent component = ((SubcomponentImpl) ((MainActivityEntryPoint) mainActivity.generatedComponent())).component;
-    // The activity field names do not describe the injected types; each cast shows what the field
-    // actually holds.
-    mainActivity.dependencyModule = (MessageStore) component.sessionRepository.get();
-    mainActivity.dependencyProvider = (DraftStore) component.authRepository.get();
-    mainActivity.dependencyFactory = (SharedPrefsStore) component.sharedPrefs.get();
-    mainActivity.stateHolder = (GoogleSignInManager) component.sessionManager.get();
-    mainActivity.navigationHolder = (ChatRepository) component.chatRepository.get();
-    mainActivity.viewModelStore = (UserSession) component.userSession.get();
-    mainActivity.savedStateOwner = (ThemeProvider) component.themeProvider.get();
-    mainActivity.uiController = (SearchRepository) component.searchRepository.get();
-    mainActivity.themeHolder = (TopicRepository) component.topicRepository.get();
-    mainActivity.contentController = (SearchRepositoryRef) component.searchRepositoryRef.get();
-    mainActivity.lifecycleHolder = (SubmissionRepository) component.submissionRepository.get();
-    mainActivity.windowHolder = (AccountStore) component.accountStore.get();
-    mainActivity.insetsHolder = (ContactStore) component.contactStore.get();
-    mainActivity.compositionHolder = (ImageCompressor) component.imageCompressor.get();
-    mainActivity.contextHolder = (ExportFileReader) component.exportFileReader.get();
-    mainActivity.composeHolder = (NotesRepository) component.notesRepository.get();
-    mainActivity.analyticsTracker = (AnalyticsTracker) component.analyticsTracker.get();
-    mainActivity.stateOwner = (InboxStore) component.inboxStore.get();
-    mainActivity.resourceHolder = (SettingsRepository) component.settingsRepository.get();
+    // The activity field names tell each store's role, not always its type (settingsRepository
+    // holds the ExportFileReader); each cast shows what the field actually holds.
+    mainActivity.sessionRepository = (MessageStore) component.sessionRepository.get();
+    mainActivity.authRepository = (DraftStore) component.authRepository.get();
+    mainActivity.welcomeStore = (SharedPrefsStore) component.sharedPrefs.get();
+    mainActivity.googleSignInCoordinator = (GoogleSignInManager) component.sessionManager.get();
+    mainActivity.feedRepository = (ChatRepository) component.chatRepository.get();
+    mainActivity.quoteDetailRepository = (UserSession) component.userSession.get();
+    mainActivity.quoteCollectionRepository = (ThemeProvider) component.themeProvider.get();
+    mainActivity.referenceRepository = (SearchRepository) component.searchRepository.get();
+    mainActivity.taxonomyRepository = (TopicRepository) component.topicRepository.get();
+    mainActivity.searchRepository = (SearchRepositoryRef) component.searchRepositoryRef.get();
+    mainActivity.submissionRepository = (SubmissionRepository) component.submissionRepository.get();
+    mainActivity.submissionDraftStore = (ThemeColorSet) component.accountStore.get();
+    mainActivity.profileRepository = (AvatarRepository) component.contactStore.get();
+    mainActivity.avatarImageProcessor = (ImageCompressor) component.imageCompressor.get();
+    mainActivity.settingsRepository = (ExportFileReader) component.exportFileReader.get();
+    mainActivity.commentRepository = (NotesRepository) component.notesRepository.get();
+    mainActivity.analyticsRepository = (AnalyticsTracker) component.analyticsTracker.get();
+    mainActivity.notificationRepository = (InboxStore) component.inboxStore.get();
+    mainActivity.readingPreferenceStore = (SettingsRepository) component.settingsRepository.get();
   }
 }

@@ -3,7 +3,7 @@ package app.di;
 /**
  * Activity-level component. Gives injectors access to the application component.
  */
-public final class SubcomponentImpl implements MainActivityEntryPoint, G4.a_2, J4.a_2 {
+public final class SubcomponentImpl implements MainActivityEntryPoint, viewmodels.FactoryEntryPoint, G4.a_2, J4.a_2 {
   public final ApplicationComponent component;
   
   /**

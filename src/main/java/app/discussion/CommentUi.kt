@@ -5,7 +5,7 @@ import app.submission.SetStateAction
 
 import C0.i
 
-import D4.D_2
+import app.discussion.LoadingRestart as D_2
 
 import M4.k_2
 
@@ -37,7 +37,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import b5.w_2
 
 import app.navigation2.AppContentLambda
-import content.HeaderRestart
+import app.discussion.HeaderRestart
 
 import components.Components
 
@@ -49,12 +49,13 @@ import java.util.Locale
 
 import l0.r_2
 
-import links.OpenLinkAction
+import app.quotes.EmitStringAction as OpenLinkAction
 
-import loading.LoadingViews
+import app.ui.SettingsDivider
+import app.ui.components.LoadingMessage
 
-import theme.AppColors
-import theme.ProfileData
+import app.theme.AppColors
+import app.theme.AppDimens as ProfileData
 
 import o.E_2
 
@@ -63,17 +64,18 @@ import app.core.model.QuoteDto
 
 import app.notes.NotesRepository
 
-import screens.ErrorRestart
+import app.discussion.ErrorRestart
 
 import w0.B_2
 
-import discussion.HeaderLambdas
-import discussion.ItemRestart
-import discussion.LinkRestart
+import app.discussion.HeaderLambdas
+import app.discussion.ItemRestart
+import app.discussion.LinkRestart
 import app.quote2.QuoteLoader
-import discussion.QuoteRepository
-import discussion.ScreenRestart
+import app.discussion.ScreenRestart
 import app.quote2.UserSession
+import app.notes.LaunchBlock
+import androidx.compose.runtime.MutableState
 
 import app.notes2.NotesSection
 
@@ -122,9 +124,9 @@ abstract class CommentUi {
             } else {
                 // Label/value pairs, in this fixed order, which is also the display order.
                 val fields: Iterable<*> = m_2.S(
-                    k_2("Context", quote.context), k_2("Original", quote.original),
-                    k_2("Translation", quote.translation), k_2("Source detail", quote.sourceDetail),
-                    k_2("Citation", quote.citation), k_2("Editorial note", quote.editorialNote)
+                    k_2("Context", quote.contextNote), k_2("Original", quote.originalText),
+                    k_2("Translation", quote.translation), k_2("Source detail", quote.sourceLocator),
+                    k_2("Citation", quote.citation), k_2("Editorial note", quote.curatorNote)
                 )
                 // Only pairs whose value is non-null and not rejected by l_2.B0 are kept, so every
                 // row below has text.
@@ -136,14 +138,14 @@ abstract class CommentUi {
                     }
                 }
                 val empty = filled.isEmpty()
-                var note = quote.summary
+                var note = quote.verificationStatus
                 // With no fields and no usable summary, nothing is emitted and the function
                 // returns before any layout node is opened, so no closing composer.p calls are
                 // owed. The restart it registers passes 0 where the normal path passes 1.
                 if (empty && (note == null || l_2.B0(note))) {
                     val earlyScope = composer.r()
                     if (earlyScope != null) {
-                        earlyScope.d = UserSession(quote, changed, 0)
+                        earlyScope.d = DetailsRestart(quote, changed, 0)
                     }
                     return
                 }
@@ -174,7 +176,7 @@ abstract class CommentUi {
                 }
                 S.b_2.v(composer, i.d, columnModifier)
                 // The divider comes first, so it always sits above the rows and the summary.
-                Components.divider(null, composer, 0, 1)
+                SettingsDivider.SectionDivider(null, composer, 0, 1)
                 composer.S(175899013)
                 for (item in filled) {
                     val entry = item as k_2<*, *>
@@ -239,7 +241,7 @@ abstract class CommentUi {
             // with the same quote and changed.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = UserSession(quote, changed, 1)
+                scope.d = DetailsRestart(quote, changed, 1)
             }
         }
 
@@ -270,7 +272,7 @@ abstract class CommentUi {
             ) {
                 composer.N()
             } else {
-                Components.screenScaffold(
+                SettingsDivider.EvbeVexPageBackground(
                     modifier.d(androidx.compose.foundation.layout.c_2.c),
                     a0.j_2.d(2144291547, ScreenContent(onNavigate, text, onClick, 1, false), composer), composer, 48
                 )
@@ -318,10 +320,10 @@ abstract class CommentUi {
                 S.b_2.v(composer, i.d, materialized)
                 val boxScope = androidx.compose.foundation.layout.a_2.a
                 val modifierCompanion = e0.m_2.b
-                LoadingViews.loadingMessage("Discussion", "Opening the discussion", fillMax, composer, 438)
+                LoadingMessage("Discussion", "Opening the discussion")
                 // Only onNavigate's three bits are forwarded, because it fills the first parameter
                 // slot of backButton.
-                Components.backButton(onNavigate, boxScope.a(modifierCompanion, c_2.f), composer, dirty and 0xe, 0)
+                SettingsDivider.BackButton(onNavigate, boxScope.a(modifierCompanion, c_2.f), composer, dirty and 0xe, 0)
                 composer.p(true)
             }
             val scope = composer.r()
@@ -336,7 +338,7 @@ abstract class CommentUi {
         @JvmStatic
         fun renderCommentDiscussionScreenImpl(
             id: String,
-            repository: QuoteRepository,
+            repository: UserSession,
             commentRepository: NotesRepository,
             analytics: AnalyticsTracker,
             isSignedIn: Boolean,
@@ -425,7 +427,7 @@ abstract class CommentUi {
                     composer.g(quoteState)
                 var loader = composer.H()
                 if (loaderChanged || loader === empty) {
-                    loader = QuoteLoader(analytics, id, errorState, repository, quoteState, null)
+                    loader = LaunchBlock { QuoteLoader(analytics, id, errorState as MutableState<String?>, repository, quoteState as MutableState<QuoteDto?>) }
                     composer.c0(loader)
                 }
                 val effect = loader as e_2
@@ -487,7 +489,7 @@ abstract class CommentUi {
 
         /**
          * Shows a loaded quote in the screen scaffold. The notes section receives the callbacks
-         * and a local saved state.
+         * and the quote's note count, held locally.
          */
         @JvmStatic
         fun renderCommentItemImpl(
@@ -527,17 +529,17 @@ abstract class CommentUi {
                 composer.N()
             } else {
                 composer.S(741176468)
-                // The saved state is seeded from quote.saved and reseeded only when quote.id
+                // The note count is seeded from quote.commentsCount and reseeded only when quote.id
                 // changes. A new quote object with the same id keeps the locally held value.
                 val idChanged = composer.g(quote.id)
                 var savedSlot = composer.H()
                 if (idChanged || savedSlot === S.k_2.a) {
-                    savedSlot = S.b_2.r(quote.saved)
+                    savedSlot = S.b_2.r(quote.commentsCount)
                     composer.c0(savedSlot)
                 }
                 val savedState = savedSlot as Y_2
                 composer.p(false)
-                Components.screenScaffold(
+                SettingsDivider.EvbeVexPageBackground(
                     modifier.d(androidx.compose.foundation.layout.c_2.c),
                     a0.j_2.d(
                         -463151104,
@@ -644,7 +646,7 @@ abstract class CommentUi {
                 // A missing author still shows a line, using the placeholder text.
                 val author = quote.author ?: "Unknown author"
                 val authorStyle: L = (composer.k(typography) as D2_2).c
-                val authorSlug = quote.authorSlug
+                val authorSlug = quote.authorId
                 val hasAuthorLink = authorSlug != null
                 composer.S(462240442)
                 val empty = S.k_2.a
@@ -658,7 +660,7 @@ abstract class CommentUi {
                     val clickChanged = ((flags and 0x70) == 32) or composer.g(authorSlug)
                     var cached = composer.H()
                     if (clickChanged || cached === empty) {
-                        cached = OpenLinkAction(onNavigate, authorSlug, 2)
+                        cached = OpenLinkAction(onNavigate, authorSlug, 0)
                         composer.c0(cached)
                     }
                     onAuthorClick = cached as a5.a_2
@@ -679,7 +681,7 @@ abstract class CommentUi {
                     val baseStyle: L = (composer.k(typography) as D2_2).g
                     val weight = R0.k_2.h
                     val sourceStyle = L.a(baseStyle, 0L, d5.a_2.A(17), weight, null, null, 0L, 0L, null, null, 16777209)
-                    val sourceSlug = quote.sourceSlug
+                    val sourceSlug = quote.sourceId
                     val hasSourceLink = sourceSlug != null
                     composer.S(462253114)
                     val onSourceClick: a5.a_2?
@@ -691,7 +693,7 @@ abstract class CommentUi {
                         val clickChanged = composer.g(sourceSlug) or navigateChanged
                         var cached = composer.H()
                         if (clickChanged || cached === empty) {
-                            cached = OpenLinkAction(onNavigate, sourceSlug, 3)
+                            cached = OpenLinkAction(onNavigate, sourceSlug, 1)
                             composer.c0(cached)
                         }
                         onSourceClick = cached as a5.a_2
@@ -876,7 +878,7 @@ abstract class CommentUi {
         fun UserDto.displayName(): String {
             // A name that is null, empty or only whitespace falls back to username. Otherwise the
             // trimmed name is returned.
-            val value = name?.trim()
+            val value = displayName?.trim()
             if (!value.isNullOrEmpty()) {
                 return value
             }

@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.auth.GoogleSignInManager;
 import app.inbox.InboxStore;
-import app.messages.DraftStore;
-import app.messages.MessageStore;
+import app.data.DraftStore;
+import app.data.MessageStore;
 import app.notes.NotesRepository;
 import app.notes2.SearchRepository;
-import app.preferences.SettingsRepository;
-import app.profile2.ContactStore;
+import app.prefs.SettingsRepository;
+import app.profile2.AvatarRepository;
 import app.profile2.ImageCompressor;
 import app.quote.TopicRepository;
 import app.quote2.ThemeProvider;
@@ -16,7 +16,7 @@ import app.quotes.ChatRepository;
 import app.search.SearchRepositoryRef;
 import app.settings.ExportFileReader;
 import app.share.AnalyticsTracker;
-import app.submission.AccountStore;
+import app.submission.ThemeColorSet;
 import app.submission.SubmissionRepository;
 import composelambda.ComposableLambda;
 import functions.StringCallback;
@@ -41,8 +41,8 @@ public final class AppNavHost implements StringCallback {
     public final SearchRepositoryRef sessionStore;
     public final AnalyticsTracker profileRepository;
     public final SubmissionRepository settingsStore;
-    public final AccountStore accountStore;
-    public final ContactStore contactStore;
+    public final ThemeColorSet accountStore;
+    public final AvatarRepository contactStore;
     public final ImageCompressor notifier;
     public final ThemeProvider themeProvider;
     public final MessageStore messageStore;
@@ -59,7 +59,7 @@ public final class AppNavHost implements StringCallback {
      * Every collaborator is captured once here. isLoggedIn is a copied boolean, so screens
      * registered from this instance never see a later change in login state.
      */
-    public AppNavHost(ChatRepository chatRepository, UserSession userSession, boolean isLoggedIn, DestinationHolder appState, NavController navController, SearchRepositoryRef sessionStore, AnalyticsTracker profileRepository, SubmissionRepository settingsStore, AccountStore accountStore, ContactStore contactStore, ImageCompressor notifier, ThemeProvider themeProvider, MessageStore messageStore, DraftStore draftStore, GoogleSignInManager tagRepository, NotesRepository listStore, SearchRepository searchRepository, TopicRepository topicRepository, InboxStore inboxStore, ExportFileReader feedRepository, SettingsRepository settingsRepository) {
+    public AppNavHost(ChatRepository chatRepository, UserSession userSession, boolean isLoggedIn, DestinationHolder appState, NavController navController, SearchRepositoryRef sessionStore, AnalyticsTracker profileRepository, SubmissionRepository settingsStore, ThemeColorSet accountStore, AvatarRepository contactStore, ImageCompressor notifier, ThemeProvider themeProvider, MessageStore messageStore, DraftStore draftStore, GoogleSignInManager tagRepository, NotesRepository listStore, SearchRepository searchRepository, TopicRepository topicRepository, InboxStore inboxStore, ExportFileReader feedRepository, SettingsRepository settingsRepository) {
         this.chatRepository = chatRepository;
         this.userSession = userSession;
         this.isLoggedIn = isLoggedIn;
@@ -104,7 +104,7 @@ public final class AppNavHost implements StringCallback {
         // Same content class as Home, but kind 1 shows SubmissionScreen from the submission and
         // account stores instead.
         CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(Post.class), new ComposableLambda(2012550214, new RouteContent(this.settingsStore, this.accountStore, isLoggedIn, destinationHolder, navController, 1), true));
-        ContactStore contactStore = this.contactStore;
+        AvatarRepository contactStore = this.contactStore;
         ImageCompressor imageCompressor = this.notifier;
         ThemeProvider themeProvider = this.themeProvider;
         MessageStore messageStore = this.messageStore;
@@ -120,7 +120,7 @@ public final class AppNavHost implements StringCallback {
         CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SourceDetail.class), new ComposableLambda(656865100, new ProfileEditState(this.searchRepository, this.listStore, isLoggedIn, destinationHolder, navController, 1), true));
         CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(TagDetail.class), new ComposableLambda(430917581, new DestinationContent(this.topicRepository, navController, 0), true));
         CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(TopicDetail.class), new ComposableLambda(-1034126821, new DestinationContent(this.topicRepository, navController, 1), true));
-        // ScreenContent kinds 0, 1 and 2 expect a ContactStore, an InboxStore and a
+        // ScreenContent kinds 0, 1 and 2 expect an AvatarRepository, an InboxStore and a
         // NotesRepository as source, matching the stores passed on these registrations.
         CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(GroupRoute.class), new ComposableLambda(-1260074340, new ScreenContent(this.contactStore, navController, 0), true));
         CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NotificationDetail.class), new ComposableLambda(-1486021859, new ScreenContent(this.inboxStore, navController, 1), true));

@@ -57,7 +57,7 @@ public final class DestinationContent implements ContentFunction {
                 // Closes the group opened above. Start and end must stay paired before the screen
                 // is composed.
                 composer.end(false);
-                TaxonomyScreens.TaxonomyScreen(taxonomyKind, str, this.topicRepository, (StringCallback) remembered, androidx.compose.foundation.layout.c_2.c, composer, 24582);
+                TaxonomyScreens.TaxonomyScreen(taxonomyKind, str, this.topicRepository, (NavCallback) remembered, androidx.compose.foundation.layout.c_2.c, composer, 24582);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
@@ -78,7 +78,7 @@ public final class DestinationContent implements ContentFunction {
                     composer2.updateRememberedValue(remembered2);
                 }
                 composer2.end(false);
-                TaxonomyScreens.TaxonomyScreen(taxonomyKind2, str2, this.topicRepository, (StringCallback) remembered2, androidx.compose.foundation.layout.c_2.c, composer2, 24582);
+                TaxonomyScreens.TaxonomyScreen(taxonomyKind2, str2, this.topicRepository, (NavCallback) remembered2, androidx.compose.foundation.layout.c_2.c, composer2, 24582);
                 return Unit.INSTANCE;
         }
     }

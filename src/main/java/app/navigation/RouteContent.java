@@ -1,10 +1,10 @@
 package app.navigation;
 
 import animation.AnimatedContentScope;
-import app.notes.QuotesScreens;
+import app.notes.AbstractEncoder;
 import app.quote2.UserSession;
 import app.quotes.ChatRepository;
-import app.submission.AccountStore;
+import app.submission.ThemeColorSet;
 import app.submission.SubmissionFunctionAdapter;
 import app.submission.SubmissionRepository;
 import app.submission.screens.SubmissionScreens;
@@ -22,7 +22,7 @@ import runtime.EmptyValue;
 
 /**
  * Content for Home (kind 0: QuotesScreen from a ChatRepository and a UserSession) and Post (any
- * other kind: SubmissionScreen from a SubmissionRepository and an AccountStore). first and second
+ * other kind: SubmissionScreen from a SubmissionRepository and a ThemeColorSet). first and second
  * are cast per kind, so they must be passed in that order and must match the kind.
  */
 public final class RouteContent implements ContentFunction {
@@ -81,7 +81,7 @@ public final class RouteContent implements ContentFunction {
                 }
                 FunctionReferenceBase navigateReference = (FunctionReferenceBase) remembered2;
                 composer.end(false);
-                QuotesScreens.QuotesScreen((ChatRepository) this.first, (UserSession) this.second, this.flag, clickAction, (StringCallback) navigateReference, androidx.compose.foundation.layout.c_2.c, composer, 196608);
+                AbstractEncoder.QuotesScreen((ChatRepository) this.first, (UserSession) this.second, this.flag, clickAction, (a5.c_2) navigateReference, androidx.compose.foundation.layout.c_2.c, composer, 196608);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
@@ -104,7 +104,7 @@ public final class RouteContent implements ContentFunction {
                 }
                 ClickAction clickAction2 = (ClickAction) remembered3;
                 composer2.end(false);
-                SubmissionScreens.SubmissionScreen((SubmissionRepository) this.first, (AccountStore) this.second, this.flag, clickAction2, androidx.compose.foundation.layout.c_2.c, composer2, 24576);
+                SubmissionScreens.SubmissionScreen((SubmissionRepository) this.first, (ThemeColorSet) this.second, this.flag, clickAction2, androidx.compose.foundation.layout.c_2.c, composer2, 24576);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import app.inbox.InboxStore;
 import app.notes.NotesRepository;
 import app.notes2.SearchRepository;
 import app.profile.ProfileScreensKt;
-import app.profile2.ContactStore;
+import app.profile2.AvatarRepository;
 import app.submission.SubmissionFunctionAdapter;
 import functions.ClickAction;
 import functions.ContentFunction;
@@ -20,6 +20,7 @@ import navruntime.NavController;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
+import ui.SettingsDivider;
 
 /**
  * Shared content for four routes, chosen by kind: 0 is GroupRoute (userQuotes), 1 is
@@ -51,7 +52,7 @@ public final class ScreenContent implements ContentFunction {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Route arguments come from the back-stack entry. Only the group and author
                 // branches read them; the other branches just null-check the entry.
-                String str = ((GroupRoute) SettingsDivider.toRoute(entry, Reflection.getOrCreateKotlinClass(GroupRoute.class))).groupId;
+                String str = ((GroupRoute) SettingsDivider.toRoute(entry, Reflection.getOrCreateKotlinClass(GroupRoute.class))).username;
                 composer2.startReplaceGroup(1589052415);
                 NavController navController = this.navController;
                 boolean changed = composer2.changed(navController);
@@ -64,7 +65,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 composer2.end(false);
                 Object store = this.source;
-                ProfileScreensKt.userQuotes(str, (ContactStore) store, (StringCallback) remembered, androidx.compose.foundation.layout.c_2.c, composer2, 3072);
+                ProfileScreensKt.userQuotes(str, (AvatarRepository) store, (StringCallback) remembered, androidx.compose.foundation.layout.c_2.c, composer2, 3072);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;

@@ -21,7 +21,7 @@ import app.navigation.SourceDetail
 import app.navigation.TagDetail
 import app.navigation.TopicDetail
 import app.core.model.QuoteDto
-import app.core.preferences.ReadingPreferences
+import app.preferences.ReadingPreferences
 import app.ui.theme.AppColors
 import app.ui.theme.Spacing
 import com.evbevex.app.MainActivity
@@ -116,14 +116,14 @@ class AppContentLambda(
                             val uri = runCatching { data?.let(::URI) }.getOrNull()
                             // Any scheme other than https, any other host, or no intent data at
                             // all opens Home. Past this line, uri is non-null.
-                            if (uri?.scheme != "https" || uri.host != "links.example") return@run Home
+                            if (uri?.scheme != "https" || uri.host != "links.example") return@run Home.INSTANCE
                             // Blank pieces are dropped, so "/topic/42/" and "//topic//42" both
                             // give ["topic", "42"].
                             val segments = uri.path.orEmpty().trim('/').split('/')
                                 .filter(String::isNotBlank)
                             // Only a kind followed by one id is routed. "/topic/42/x" or "/topic"
                             // opens Home.
-                            if (segments.size != 2 || segments[1].isBlank()) return@run Home
+                            if (segments.size != 2 || segments[1].isBlank()) return@run Home.INSTANCE
                             // The kind match is case-sensitive, so "Topic" falls through to Home.
                             when (segments[0]) {
                                 "quote" -> InboxRoute(segments[1])
@@ -133,7 +133,7 @@ class AppContentLambda(
                                 "tag" -> TagDetail(segments[1])
                                 "user" -> GroupRoute(segments[1])
                                 "notification" -> NotificationDetail(segments[1])
-                                else -> Home
+                                else -> Home.INSTANCE
                             }
                         },
                         composer, 0, 0, 0

@@ -35,8 +35,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.credentials.ActionRunnable;
 import app.credentials.ValueComputation;
-import app.share.NotesPanelRestart;
+import app.share.DelegatingComposable;
 import app.share.ReaderPageContent;
+import app.share.ShareSheet;
 import app.share.ShareButtonContent;
 import app.quote.EmitQuoteAction;
 import app.quotes.ArchiveLoadingRestart;
@@ -46,11 +47,11 @@ import app.quotes.EmitStringAction;
 import app.quotes.LoadNextPageLambda;
 import app.quotes.QuoteCardRestart;
 import app.quotes.QuoteViewModel;
-import app.quotes.QuotesUiState;
+import app.quotes.ProfileData;
 import app.quotes.RefreshOnStartLambda;
 import app.quotes.ToggleInteractionAction;
-import app.interactions.QuoteDetailState;
-import app.interactions.QuoteDetailViewModel;
+import app.quote2.QuoteUiState;
+import app.ui.SettingsDivider;
 import app.quote2.UserSession;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ import app.core.model.QuoteDto;
 import r.C0_2;
 import r.S_2;
 
-import app.author.ui.U_2;
+import app.quotes.QuoteActionBar;
 
 import y.f0_2;
 
@@ -164,7 +165,7 @@ public abstract class AbstractEncoder {
      * differing and a 2 as matching; a slot already non-zero in changed is taken as given and not
      * compared again.
      */
-    public static final void NotesPanel(NoteTarget viewer, int postId, NotesRepository repository, boolean isSignedIn, a5.a_2 onAuthRequired, a5.c_2 onCountChanged, S.o_2 composer, int changed) {
+    public static final void NotesPanel(NoteSource viewer, int postId, NotesRepository repository, boolean isSignedIn, a5.a_2 onAuthRequired, a5.c_2 onCountChanged, S.o_2 composer, int changed) {
         b5.j_2.e(repository, "repository");
         b5.j_2.e(onAuthRequired, "onAuthRequired");
         b5.j_2.e(onCountChanged, "onCountChanged");
@@ -252,7 +253,7 @@ public abstract class AbstractEncoder {
             // The load effect is remade whenever a new NotesViewModel instance appears, and it is
             // handed that instance as its key.
             if (viewModelChanged || loadEffectSlot == emptySlot) {
-                loadEffectSlot = new NotesLoadEffect(notesViewModel, null);
+                loadEffectSlot = new RefreshNotes(notesViewModel, null);
                 composer.c0(loadEffectSlot);
             }
             a5.e_2 loadEffect = (a5.e_2) loadEffectSlot;
@@ -445,7 +446,7 @@ public abstract class AbstractEncoder {
                 }
                 a5.a_2 dismissDelete = (a5.a_2) dismissDeleteSlot;
                 composer.p(false);
-                B1_2.a(dismissDelete, a0.j_2.d(48745550, new DeleteNoteConfirmButton(coroutineScope, notesViewModel, deleteTarget, pendingDelete, 0), composer), null,
+                B1_2.a(dismissDelete, a0.j_2.d(48745550, new ExportDataContent(coroutineScope, notesViewModel, deleteTarget, pendingDelete, 0), composer), null,
                         a0.j_2.d(-1657384052, new ReviewScreenContent(3, pendingDelete), composer), null, NotesComposables.deleteTitle, NotesComposables.deleteText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
@@ -499,7 +500,7 @@ public abstract class AbstractEncoder {
         // its arguments afresh.
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NotesPanelRestart(viewer, postId, repository, isSignedIn, onAuthRequired, onCountChanged, changed);
+            restartScope.d = new DelegatingComposable(viewer, postId, repository, isSignedIn, onAuthRequired, onCountChanged, changed);
         }
     }
 
@@ -536,7 +537,7 @@ public abstract class AbstractEncoder {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ConfirmDialogRestart(title, message, confirmLabel, onConfirm, onDismiss, changed, 0);
+            restartScope.d = new NoteActionContent(title, message, confirmLabel, onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -588,12 +589,12 @@ public abstract class AbstractEncoder {
             y2_2.b("No notes yet", null, m4.c_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
             L style = ((D2_2) composer.k(typography)).k;
             y2_2.b("Start the conversation with a close reading or a memory this quote brings up.", null, m4.c_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
-            B1_2.e(isSignedIn ? onAddNote : onAddQuote, null, false, null, null, null, null, null, null, a0.j_2.d(24911465, new EmptyNotesButtonLabel(isSignedIn), composer), composer, 805306368, 510);
+            B1_2.e(isSignedIn ? onAddNote : onAddQuote, null, false, null, null, null, null, null, null, a0.j_2.d(24911465, new AddNoteButtonContent(isSignedIn), composer), composer, 805306368, 510);
             composer.p(true);
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new EmptyNotesStateRestart(isSignedIn, onAddNote, onAddQuote, changed);
+            restartScope.d = new TwoPaneLayout(isSignedIn, onAddNote, onAddQuote, changed);
         }
     }
 
@@ -611,7 +612,7 @@ public abstract class AbstractEncoder {
             // identical 1800 tween specs reversed each cycle, so they move together.
             r.F_2 breath = r.d_2.g(transition, 0.96F, 1.035F, r.d_2.o(tween, reverse, 4), "archiveBreath", composer, 29112, 0);
             r.F_2 drift = r.d_2.g(transition, 0.0F, 1.0F, r.d_2.o(r.d_2.r(1800, 0, null, 6), reverse, 4), "archiveDrift", composer, 29112, 0);
-            u0.c_2.l(modifier.d(androidx.compose.foundation.layout.c_2.c), a0.j_2.d(-450727982, new ReaderPageContent(2, breath, drift), composer), composer, 48);
+            SettingsDivider.EvbeVexPageBackground(modifier.d(androidx.compose.foundation.layout.c_2.c), a0.j_2.d(-450727982, new ReaderPageContent(2, breath, drift), composer), composer, 48);
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -694,9 +695,9 @@ public abstract class AbstractEncoder {
             // refreshOnStart goes in with the constant unit as its key. The lambda itself is
             // rebuilt only for a new QuoteViewModel instance.
             S.b_2.e(composer, refreshOnStart, unit);
-            if (((QuotesUiState) state.getValue()).error != null && ((QuotesUiState) state.getValue()).quotes.isEmpty()) {
+            if (((ProfileData) state.getValue()).getErrorMessage() != null && ((ProfileData) state.getValue()).getQuotes().isEmpty()) {
                 composer.S(-734246040);
-                String error = ((QuotesUiState) state.getValue()).error;
+                String error = ((ProfileData) state.getValue()).getErrorMessage();
                 String message = error == null ? "" : error;
                 composer.S(-734244036);
                 boolean retryChanged = composer.i(coroutineScope) | composer.i(quoteViewModel);
@@ -707,19 +708,19 @@ public abstract class AbstractEncoder {
                 }
                 a5.a_2 retry = (a5.a_2) retrySlot;
                 composer.p(false);
-                u0.c_2.h("Unable to load quotes", message, retry, androidx.compose.foundation.layout.b_2.h(modifier, m4.p_2.e), composer, 6, 0);
+                SettingsDivider.ErrorCard("Unable to load quotes", message, retry, androidx.compose.foundation.layout.b_2.h(modifier, m4.p_2.e), composer, 6, 0);
                 composer.p(false);
-            } else if (((QuotesUiState) state.getValue()).isLoading && ((QuotesUiState) state.getValue()).quotes.isEmpty()) {
+            } else if (((ProfileData) state.getValue()).isLoading() && ((ProfileData) state.getValue()).getQuotes().isEmpty()) {
                 composer.S(-734239667);
                 // dirty >> 15 & 14 moves modifier's slot (bits 16-18) into ArchiveLoading's first
                 // slot.
                 ArchiveLoading(modifier, composer, dirty >> 15 & 14);
                 composer.p(false);
-            } else if (!((QuotesUiState) state.getValue()).isLoading && ((QuotesUiState) state.getValue()).quotes.isEmpty()) {
+            } else if (!((ProfileData) state.getValue()).isLoading() && ((ProfileData) state.getValue()).getQuotes().isEmpty()) {
                 composer.S(-734237003);
                 // dirty >> 3 & 57344 moves modifier into the callee's fifth slot (bits 13-15). 54
                 // gives the two literal strings slot value 3.
-                u0.c_2.g("Nothing here yet", "The archive has no passages to show.", null, null, modifier, composer, dirty >> 3 & 57344 | 54, 12);
+                SettingsDivider.EmptyState("Nothing here yet", "The archive has no passages to show.", null, null, modifier, composer, dirty >> 3 & 57344 | 54, 12);
                 composer.p(false);
             } else {
                 composer.S(-1286365500);
@@ -746,7 +747,7 @@ public abstract class AbstractEncoder {
                 // pageCount.
                 pagerState.H.setValue(pageCount);
                 Integer currentPage = pagerState.j();
-                Integer quoteCount = ((QuotesUiState) state.getValue()).quotes.size();
+                Integer quoteCount = ((ProfileData) state.getValue()).getQuotes().size();
                 composer.S(-734228406);
                 boolean pageChanged = composer.i(quoteViewModel) | composer.g(pagerState);
                 Object loadNextSlot = composer.H();
@@ -783,7 +784,7 @@ public abstract class AbstractEncoder {
                     }
                     a5.a_2 quoteAction = (a5.a_2) actionSlot;
                     composer.p(false);
-                    u0.c_2.b(quoteDto, dismiss, quoteAction, composer, 48);
+                    ShareSheet.ShareSheet(quoteDto, dismiss, quoteAction, composer, 48);
                 }
                 composer.p(false);
             }
@@ -876,7 +877,7 @@ public abstract class AbstractEncoder {
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new NoteComposerRestart(draft, isEditing, isSending, onDraftChange, onSend, onCancel, changed);
+            restartScope.d = new NoteEditorContent(draft, isEditing, isSending, onDraftChange, onSend, onCancel, changed);
         }
     }
 
@@ -939,7 +940,7 @@ public abstract class AbstractEncoder {
             e0.p_2 accentModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.l(modifier, 2), 74);
             long accentColor;
             float accentAlpha;
-            if (commentDto.isOwn) {
+            if (commentDto.isMine) {
                 accentColor = m4.c_2.g;
                 accentAlpha = 0.72F;
             } else {
@@ -989,9 +990,9 @@ public abstract class AbstractEncoder {
             T0_2 typography = E2_2.a;
             L textStyle = ((D2_2) composer.k(typography)).m;
             long textColor = m4.c_2.d;
-            y2_2.b(commentDto.authorName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
+            y2_2.b(commentDto.userName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
             composer.S(1416434104);
-            boolean isOwn = commentDto.isOwn;
+            boolean isOwn = commentDto.isMine;
             if (isOwn) {
                 y.c_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, m4.p_2.b));
                 L textStyle2 = ((D2_2) composer.k(typography)).o;
@@ -1046,7 +1047,7 @@ public abstract class AbstractEncoder {
 
     /**
      * The view model is keyed only on quote.id. A new QuoteDto with the same id, or a different
-     * interactionsRepository, keeps the existing QuoteDetailViewModel. Everything drawn reads
+     * interactionsRepository, keeps the existing app.quote2.QuoteViewModel. Everything drawn reads
      * current from that view model's state, not the quote argument.
      */
     public static final void QuoteCard(QuoteDto quote, int index, UserSession interactionsRepository, boolean isSignedIn, a5.a_2 onClick, a5.c_2 onLike, a5.c_2 onFavorite, S.o_2 composer, int changed) {
@@ -1087,19 +1088,19 @@ public abstract class AbstractEncoder {
                 // getClass on a null interactionsRepository throws NullPointerException before the
                 // view model is built.
                 interactionsRepository.getClass();
-                viewModelSlot = new QuoteDetailViewModel(interactionsRepository.client, quote);
+                viewModelSlot = new app.quote2.QuoteViewModel(interactionsRepository.api, quote);
                 composer.c0(viewModelSlot);
             }
-            QuoteDetailViewModel quoteViewModel = (QuoteDetailViewModel) viewModelSlot;
+            app.quote2.QuoteViewModel quoteViewModel = (app.quote2.QuoteViewModel) viewModelSlot;
             composer.p(false);
-            S0_2 state = S.b_2.k(quoteViewModel.state, composer);
+            S0_2 state = S.b_2.k(quoteViewModel.getState(), composer);
             Object scopeSlot = composer.H();
             if (scopeSlot == emptySlot) {
                 scopeSlot = S.b_2.l(composer);
                 composer.c0(scopeSlot);
             }
             m5.t_2 coroutineScope = (m5.t_2) scopeSlot;
-            QuoteDto current = ((QuoteDetailState) state.getValue()).quote;
+            QuoteDto current = ((QuoteUiState) state.getValue()).getId();
             int length = current.text.length();
             composer.S(-222104757);
             // Longer passages get a smaller font size
@@ -1412,7 +1413,7 @@ public abstract class AbstractEncoder {
             }
             a5.a_2 favoriteAction = (a5.a_2) favoriteActionSlot;
             composer.p(false);
-            U_2.e(current, firstToggle, secondToggle, likeAction, favoriteAction,
+            QuoteActionBar.QuoteActionBar(current, firstToggle, secondToggle, likeAction, favoriteAction,
                     androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, e0.c_2.m), 0.0F, 0.0F, 8, 18, 3), null, composer, 0);
             composer.p(true);
         }

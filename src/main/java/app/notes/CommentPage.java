@@ -1,5 +1,6 @@
 package app.notes;
 
+import app.core.model.CommentDto;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * @property nextCursor cursor for the next page, may be null
  */
 public final class CommentPage {
-    public final List data;
+    public final List<CommentDto> data;
     public final String nextCursor;
 
     /**
      * data must not be null; checkNotNullParameter throws at construction. nextCursor may be null.
      */
-    public CommentPage(List data, String nextCursor) {
+    public CommentPage(List<CommentDto> data, String nextCursor) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.nextCursor = nextCursor;

@@ -3,6 +3,7 @@ package app.notes;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.model.CommentDto;
 import app.util.hash.HashCombiner;
 import app.util.text.TextUtils;
 
@@ -11,7 +12,7 @@ import app.util.text.TextUtils;
  * editingId and error may be null.
  */
 public final class CommentUiState {
-    public final List comments;
+    public final List<CommentDto> comments;
     public final String draft;
     public final String editingId;
     public final String error;
@@ -19,7 +20,7 @@ public final class CommentUiState {
     public final boolean isSending;
     public final String nextCursor;
 
-    public CommentUiState(List list, String nextCursor, String draft, String str, boolean z, boolean z4, String str2) {
+    public CommentUiState(List<CommentDto> list, String nextCursor, String draft, String str, boolean z, boolean z4, String str2) {
         b5.j_2.e(list, "comments");
         b5.j_2.e(draft, "draft");
         this.comments = list;

@@ -9,10 +9,10 @@ import S.Y_2;
 import android.content.Context;
 
 import app.author.ui.AuthorUi;
-import app.components.SettingsItem;
+import app.ui.SettingsDivider;
 import app.core.model.CommentDto;
 import app.navigation2.LinkAction;
-import app.settings.ExportAction;
+import app.settings.SettingsLaunchAction;
 import app.settings.ExportViewModel;
 import app.settings.SettingsUiState;
 
@@ -60,7 +60,7 @@ public final class ExportDataContent implements a5.e_2 {
                         composer.c0(objRememberedValue);
                     }
                     composer.p(false);
-                    B1_2.e((a5.a_2) objRememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons.removeButtonContent, composer, 805306368, 510);
+                    B1_2.e((a5.a_2) objRememberedValue, null, false, null, null, null, null, null, null, NotesComposables.removeButtonContent, composer, 805306368, 510);
                 }
                 return M4.B_2.a;
             default:
@@ -79,11 +79,11 @@ public final class ExportDataContent implements a5.e_2 {
                     Object objRememberedValue = composer2.H();
                     T_2 emptyValue = S.k_2.a;
                     if (zChanged || objRememberedValue == emptyValue) {
-                        objRememberedValue = new ExportAction(coroutineScope2, exportViewModel, 1);
+                        objRememberedValue = new SettingsLaunchAction(coroutineScope2, exportViewModel, 1);
                         composer2.c0(objRememberedValue);
                     }
                     composer2.p(false);
-                    SettingsItem.SettingsItem(384, 0, composer2, (a5.a_2) objRememberedValue, androidx.compose.foundation.layout.c_2.a, label, !((SettingsUiState) state.getValue()).isExporting);
+                    SettingsDivider.PrimaryButton(384, 0, composer2, (a5.a_2) objRememberedValue, androidx.compose.foundation.layout.c_2.a, label, !((SettingsUiState) state.getValue()).isExporting);
                     composer2.S(1784807152);
                     // The three links are rebuilt only when the context changes. Each keeps its
                     // own remembered LinkAction, with ids 1, 2 and 3 in display order.

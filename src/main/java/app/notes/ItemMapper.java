@@ -4,9 +4,9 @@ import app.core.model.AuthorDto;
 import app.core.model.QuoteDto;
 import app.core.model.SourceDto;
 import app.core.model.TaxonomyDto;
-import app.core.model.UserProfile;
+import app.core.model.UserDto;
 import app.profile2.ProfileUiState;
-import app.search.SearchMode;
+import app.search.SearchFilter;
 import app.settings.SettingsUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,12 +17,18 @@ import z5.a0_2;
  * One class serves many unrelated functions. o must have the type its case casts to, or
  * ClassCastException is thrown. A null o fails checkNotNullParameter.
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements Function1<Object, Object>, a5.c_2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
 
     public ItemMapper(int kind) {
         this.kind = kind;
+    }
+
+    // The renamed invoke of the same function type.
+    @Override
+    public Object i(Object o) {
+        return invoke(o);
     }
 
     @Override
@@ -33,19 +39,19 @@ public final class ItemMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(commentState, "it");
                 // Mask 31 clears only bits 5 and 6. The sixth field becomes true and the seventh
                 // null, and the first five are kept.
-                return CommentUiState.copy(commentState, null, null, null, null, false, true, null, 31);
+                return CommentUiState.copy$default(commentState, null, null, null, null, false, true, null, 31);
             case 1:
                 ProfileUiState profile1 = (ProfileUiState) o;
                 Intrinsics.checkNotNullParameter(profile1, "it");
-                return ProfileUiState.copy(profile1, null, false, false, true, false, null, 47);
+                return ProfileUiState.copy$default(profile1, null, false, false, true, false, null, 47);
             case 2:
                 ProfileUiState profile2 = (ProfileUiState) o;
                 Intrinsics.checkNotNullParameter(profile2, "it");
-                return ProfileUiState.copy(profile2, null, false, false, false, true, null, 31);
+                return ProfileUiState.copy$default(profile2, null, false, false, false, true, null, 31);
             case 3:
                 ProfileUiState profile3 = (ProfileUiState) o;
                 Intrinsics.checkNotNullParameter(profile3, "it");
-                return ProfileUiState.copy(profile3, null, false, false, false, true, null, 31);
+                return ProfileUiState.copy$default(profile3, null, false, false, false, true, null, 31);
             case 4:
                 h5.b_2 klass = (h5.b_2) o;
                 Intrinsics.checkNotNullParameter(klass, "it");
@@ -98,11 +104,11 @@ public final class ItemMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(topic, "it");
                 return "topic-" + topic.slug;
             case 14:
-                UserProfile user = (UserProfile) o;
+                UserDto user = (UserDto) o;
                 Intrinsics.checkNotNullParameter(user, "it");
                 return "user-" + user.id;
             case 15:
-                SearchMode mode = (SearchMode) o;
+                SearchFilter mode = (SearchFilter) o;
                 Intrinsics.checkNotNullParameter(mode, "it");
                 // Renaming an enum constant changes the returned string.
                 return mode.name();

@@ -24,6 +24,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Integer.MIN_VALUE | 1.
         this.labelBits |= Integer.MIN_VALUE;
         // Re-enters with null arguments, so all state must travel in this frame.
-        return app.author.ui.C_2.x(null, null, null, null, null, this);
+        return app.author.ui.AuthorScreens.loadRecentNotes(null, null, null, null, null, this);
     }
 }

@@ -1,7 +1,5 @@
 package app.notes;
 
-import app.author.ui.AuthorUi;
-
 public final class NoteActionContent implements a5.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int $r8$classId;
@@ -23,8 +21,8 @@ public final class NoteActionContent implements a5.e_2 {
     }
 
     /**
-     * Case 0 shows AbstractEncoder.ConfirmDialog and any other id shows AuthorUi.ConfirmDialog.
-     * Both get the same title, subtitle, body and two actions in the same order.
+     * Every id shows AbstractEncoder.ConfirmDialog (AuthorUi.ConfirmDialog was the same dialog under
+     * another name), with the same title, subtitle, body and two actions in the same order.
      */
     @Override
     public final Object g(Object obj, Object obj2) {
@@ -38,7 +36,7 @@ public final class NoteActionContent implements a5.e_2 {
             default:
                 S.o_2 composer2 = (S.o_2) obj;
                 ((Integer) obj2).intValue();
-                AuthorUi.ConfirmDialog(this.$title, this.$subtitle, this.$body, this.$onConfirm, this.$onDismiss, composer2, S.b_2.y(this.$$changed | 1));
+                AbstractEncoder.ConfirmDialog(this.$title, this.$subtitle, this.$body, this.$onConfirm, this.$onDismiss, composer2, S.b_2.y(this.$$changed | 1));
                 return M4.B_2.a;
         }
     }

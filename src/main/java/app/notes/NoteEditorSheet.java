@@ -10,7 +10,7 @@ import S.j0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.SettingsItem;
+import app.ui.SettingsDivider;
 import app.theme.ThemeColors;
 import app.theme.ThemeDimens;
 import app.util.hash.HashCombiner;
@@ -71,7 +71,7 @@ public final class NoteEditorSheet implements a5.f_2 {
             }
             S.b_2.v(composer, C0.i.d, modifierMaterialize);
             y2_2.b(this.$isEditing ? "Edit note" : "Add note", null, ThemeColors.heading, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).f, composer, 384, 0, 65530);
-            a0.d_2 label = ComposableSingletons.noteFieldLabel;
+            a0.d_2 label = NotesComposables.noteFieldLabel;
             k1 textFieldDefaults = k1.a;
             long j = ThemeColors.outline;
             r1_2.a(this.$text, this.$onTextChange, fillMaxWidth, false, false, null, label, null, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, k1.c(ThemeColors.inputText, ThemeColors.inputText, 0L, ThemeColors.heading, j, 0L, composer, 2147477455), composer, 1573248, 805306368, 0, 3669944);
@@ -79,7 +79,7 @@ public final class NoteEditorSheet implements a5.f_2 {
             // note", or "Add note" with "Post note".
             String str = this.$isEditing ? "Save note" : "Post note";
             boolean z = (this.$isReadOnly || j5.l_2.B0(this.$text)) ? false : true;
-            SettingsItem.SettingsItem(384, 0, composer, this.$onSave, fillMaxWidth, str, z);
+            SettingsDivider.PrimaryButton(384, 0, composer, this.$onSave, fillMaxWidth, str, z);
             composer.p(true);
         }
         return M4.B_2.a;

@@ -9,21 +9,21 @@ import S.T_2;
 import S.Y_2;
 import S.j0_2;
 import androidx.compose.foundation.layout.FillElement;
-import app.actions.CallbackAction;
-import app.actions.ScopeAction;
 import app.auth.RetryAction;
 import app.core.model.CommentDto;
 import app.core.model.NotificationDto;
+import app.credentials.ActionRunnable;
+import app.credentials.ValueComputation;
 import app.inbox.InboxItemAction;
 import app.inbox.InboxSlots;
 import app.inbox.InboxStore;
 import app.navigation.AuthorDetail;
-import app.navigation.QuoteDetail;
+import app.navigation.InboxRoute;
 import app.navigation.SourceDetail;
+import app.submission.ReviewScreenContent;
 import app.theme.Dimens;
-import app.theme.Palette;
-import app.ui.Components;
-import app.ui.rows.RowContent;
+import app.theme.ThemeColors;
+import app.ui.SettingsDivider;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -121,7 +121,7 @@ public final class ScreenContent implements Function3 {
                     o.E_2.i(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 S.b_2.v(composer, C0.i.d, materializedModifier);
-                Components.SectionHeader("Community", "Recent notes", "Conversations worth returning to.", null,
+                SettingsDivider.PageHeader("Community", "Recent notes", "Conversations worth returning to.", null,
                         composer, 438, 8);
                 Y_2 errorState = this.errorState;
                 String errorMessage = (String) errorState.getValue();
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onRetry = (Function0) retry;
                     composer.p(false);
-                    Components.ErrorNotice("Notes unavailable", errorMessage, onRetry, null, composer, 6, 8);
+                    SettingsDivider.ErrorCard("Notes unavailable", errorMessage, onRetry, null, composer, 6, 8);
                 }
                 composer.p(false);
                 composer.S(1953244196);
@@ -157,7 +157,7 @@ public final class ScreenContent implements Function3 {
                     String quoteId = comment.quoteId;
                     Object route;
                     if (quoteId != null) {
-                        route = new QuoteDetail(quoteId);
+                        route = new InboxRoute(quoteId);
                     } else {
                         String authorId = comment.authorId;
                         if (authorId != null) {
@@ -186,7 +186,7 @@ public final class ScreenContent implements Function3 {
                         boolean changed = composer.g(onClick) | composer.i(route);
                         Object open = composer.H();
                         if (changed || open == empty) {
-                            open = new CallbackAction(15, onClick, route);
+                            open = new ValueComputation(15, onClick, route);
                             composer.c0(open);
                         }
                         Function0 onOpen = (Function0) open;
@@ -194,8 +194,8 @@ public final class ScreenContent implements Function3 {
                         clickModifier = androidx.compose.foundation.a_2.e(baseModifier, false, null, null, onOpen, 7);
                     }
                     composer.p(false);
-                    Components.ContentCard(fillWidth.d(clickModifier),
-                            a0.j_2.d(-104625300, new RowContent(4, comment), composer), composer, 48);
+                    SettingsDivider.ContentCard(fillWidth.d(clickModifier),
+                            a0.j_2.d(-104625300, new ReviewScreenContent(4, comment), composer), composer, 48);
                 }
                 composer.p(false);
                 // A null cursor means there is no further page, so the load-more text is not
@@ -222,7 +222,7 @@ public final class ScreenContent implements Function3 {
                             androidx.compose.foundation.a_2.e(fillWidth, false, null, null, onLoadMore, 7),
                             Dimens.itemSpacing);
                     L textStyle = ((D2_2) composer.k(E2_2.a)).m;
-                    y2_2.b("Load more notes", buttonModifier, Palette.accent, 0L, null, null, null, 0L, null, null,
+                    y2_2.b("Load more notes", buttonModifier, ThemeColors.accent, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65528);
                 }
                 composer.p(false);
@@ -260,7 +260,7 @@ public final class ScreenContent implements Function3 {
                 o.E_2.i(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             S.b_2.v(composer, C0.i.d, materializedModifier);
-            Components.SectionHeader("Inbox", "Notifications", "Replies, reading activity, and archive updates.",
+            SettingsDivider.PageHeader("Inbox", "Notifications", "Replies, reading activity, and archive updates.",
                     null, composer, 438, 8);
             composer.S(-405030969);
             Y_2 notificationsState = this.errorState;
@@ -278,12 +278,12 @@ public final class ScreenContent implements Function3 {
                         }
                     } while (((NotificationDto) iterator.next()).readAt != null);
                     composer.S(-405029260);
-                    // Keyed on scope and store only. ScopeAction receives the state object, not
+                    // Keyed on scope and store only. ActionRunnable receives the state object, not
                     // the list it currently holds.
                     boolean changed = composer.i(scope) | composer.i(store);
                     Object action = composer.H();
                     if (changed || action == empty) {
-                        action = new ScopeAction(scope, store, notificationsState, 12);
+                        action = new ActionRunnable(scope, store, notificationsState, 12);
                         composer.c0(action);
                     }
                     Function0 onAction = (Function0) action;
@@ -311,7 +311,7 @@ public final class ScreenContent implements Function3 {
                 }
                 Function0 onRetry = (Function0) retry;
                 composer.p(false);
-                Components.ErrorNotice("Inbox unavailable", errorMessage, onRetry, null, composer, 6, 8);
+                SettingsDivider.ErrorCard("Inbox unavailable", errorMessage, onRetry, null, composer, 6, 8);
             }
             composer.p(false);
             composer.S(-405019674);
@@ -330,8 +330,8 @@ public final class ScreenContent implements Function3 {
                 Function0 onOpen = (Function0) open;
                 composer.p(false);
                 // Unlike note cards, every notification card is clickable.
-                Components.ContentCard(androidx.compose.foundation.a_2.e(fillWidth, false, null, null, onOpen, 7),
-                        a0.j_2.d(1521154299, new RowContent(5, notification), composer), composer, 48);
+                SettingsDivider.ContentCard(androidx.compose.foundation.a_2.e(fillWidth, false, null, null, onOpen, 7),
+                        a0.j_2.d(1521154299, new ReviewScreenContent(5, notification), composer), composer, 48);
             }
             composer.p(false);
             String nextCursor = (String) loadMoreState.getValue();
@@ -352,7 +352,7 @@ public final class ScreenContent implements Function3 {
                         androidx.compose.foundation.a_2.e(fillWidth, false, null, null, onLoadMore, 7),
                         Dimens.itemSpacing);
                 L textStyle = ((D2_2) composer.k(E2_2.a)).m;
-                y2_2.b("Load more notifications", buttonModifier, Palette.accent, 0L, null, null, null, 0L, null,
+                y2_2.b("Load more notifications", buttonModifier, ThemeColors.accent, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65528);
             }
             composer.p(false);

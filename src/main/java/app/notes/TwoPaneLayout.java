@@ -26,7 +26,7 @@ public final class TwoPaneLayout implements Function2 {
         // boxed o2 is unboxed and ignored, and a null there throws.
         int changedFlags = S.b_2.y(flags | 1);
         // All three captured values pass through unchanged.
-        NotesScreens.EmptyNotesState(enabled, primaryContent, secondaryContent, composer, changedFlags);
+        AbstractEncoder.EmptyNotesState(enabled, (a5.a_2) primaryContent, (a5.a_2) secondaryContent, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import app.author.ui.u0_2;
 import app.core.model.QuoteDto;
 
 import app.notes.NotesRepository;
-import app.notes.NotesPanelArgs;
+import app.notes.NoteSource;
 import app.notes.CitationPart;
 import app.notes.AbstractEncoder;
 import app.notes.ItemMapper;
@@ -42,7 +42,7 @@ import y.f0_2;
 
 /**
  * Renders one of three layouts chosen by variant, and the fields change type with it. For 0 and 1,
- * title and subtitle are Strings and state is a NotesPanelArgs. For 2, title is a QuoteDto,
+ * title and subtitle are Strings and state is a NoteSource. For 2, title is a QuoteDto,
  * subtitle an a5.c_2 click handler and state a Y_2 holding the note count. The casts in e() only
  * hold when the constructor used matches the variant.
  */
@@ -60,7 +60,7 @@ public final class NotesSection implements a5.f_2 {
      * Used for variants 0 and 1. Passing 2 here makes e() cast the String title to QuoteDto, which
      * throws ClassCastException.
      */
-    public NotesSection(int variant, a5.a_2 onBack, a5.a_2 onDismiss, String title, String subtitle, NotesPanelArgs args, NotesRepository repository, boolean dismissible) {
+    public NotesSection(int variant, a5.a_2 onBack, a5.a_2 onDismiss, String title, String subtitle, NoteSource args, NotesRepository repository, boolean dismissible) {
         this.variant = variant;
         this.onBack = onBack;
         this.title = title;
@@ -174,7 +174,7 @@ public final class NotesSection implements a5.f_2 {
                     a5.c_2 callback = (a5.c_2) remembered;
                     composer.p(false);
                     // Count 0 is passed here, whereas variant 2 passes the live count.
-                    AbstractEncoder.NotesPanel((NotesPanelArgs) this.state, 0, this.theme, this.dismissible, this.onDismiss, callback, composer, 196656);
+                    AbstractEncoder.NotesPanel((NoteSource) this.state, 0, this.theme, this.dismissible, this.onDismiss, callback, composer, 196656);
                     // Closes the inner column, then the outer one, in reverse of the order they
                     // were opened.
                     composer.p(true);
@@ -191,7 +191,7 @@ public final class NotesSection implements a5.f_2 {
                     composer.N();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    NotesPanelArgs args = (NotesPanelArgs) this.state;
+                    NoteSource args = (NoteSource) this.state;
                     String subtitleText = (String) this.subtitle;
                     boolean dismissibleValue = this.dismissible;
                     a5.a_2 dismissAction = this.onDismiss;
@@ -267,7 +267,7 @@ public final class NotesSection implements a5.f_2 {
                     S.b_2.v(composer, setModifier, innerModifier);
                     QuoteDto quote = (QuoteDto) this.title;
                     a5.c_2 onItemClick = (a5.c_2) this.subtitle;
-                    CommentUi.QuoteHeader(quote, onItemClick, composer, 0);
+                    CommentUi.renderCommentHeaderImpl(quote, onItemClick, composer, 0);
                     T0_2 typographyLocal = E2_2.a;
                     L bodyStyle = ((D2_2) composer.k(typographyLocal)).j;
                     R0.m_2 fontFamily = R0.q_2.c;
@@ -276,7 +276,7 @@ public final class NotesSection implements a5.f_2 {
                     long quoteColor = ThemeColors.quoteText;
                     y2_2.b(quote.text, null, quoteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quoteStyle, composer,
                             384, 0, 65530);
-                    CommentUi.QuoteAttribution(quote, composer, 0);
+                    CommentUi.renderCommentQuoteDetailsImpl(quote, composer, 0);
                     // The group is opened before the tag check and closed after it, so it stays
                     // balanced whether or not the tag row is drawn.
                     composer.S(572766563);
@@ -345,7 +345,7 @@ public final class NotesSection implements a5.f_2 {
                     composer.p(true);
                     composer.p(true);
                     // Built anew on each pass from the quote id and CitationPart.QUOTE.
-                    NotesPanelArgs notesPanelArgs = new NotesPanelArgs(CitationPart.QUOTE, quote.id);
+                    NoteSource notesPanelArgs = new NoteSource(CitationPart.QUOTE, quote.id);
                     int currentCount = ((Number) noteCount.getValue()).intValue();
                     composer.S(572827564);
                     // The StateUpdater is rebuilt only when noteCount is reported changed or the

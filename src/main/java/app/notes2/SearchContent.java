@@ -27,7 +27,7 @@ import app.common.ActionReference;
 
 import app.core.model.SearchResultsDto;
 
-import app.author.ui.SettingsCards;
+import app.author.ui.SettingsComponents;
 
 import app.search.SearchState;
 import app.search.SearchViewModel;
@@ -304,7 +304,7 @@ public final class SearchContent implements a5.f_2 {
                     Y_2 dialogState = (Y_2) this.callback;
                     m5.t_2 coroutineScope = (m5.t_2) this.modifier;
                     Context context = (Context) this.content;
-                    SettingsCards.Section("Your data", "Export a copy or find the policies that govern your account.", false,
+                    SettingsComponents.SettingsSection("Your data", "Export a copy or find the policies that govern your account.", false,
                             a0.j_2.d(-1979158343, new ExportDataContent(coroutineScope, exportViewModel, context, dialogState, 1), composer), composer, 3126, 4);
                 }
                 return unit;

@@ -18,8 +18,8 @@ class AvatarCoroutine(private val owner: ProfileViewModel, private val kind: Int
                 // Reads the draft when this runs, and trims both fields before sending.
                 val draft = owner.stateFlow.value.draft
                 val request = UpdateProfileRequestDto(
-                    displayName = draft.displayName.trim(),
-                    bio = draft.bio.trim(),
+                    draft.displayName.trim(),
+                    draft.bio.trim(),
                 )
                 val user = owner.avatarRepository.api.updateProfile(request)
                 owner.applyUser(

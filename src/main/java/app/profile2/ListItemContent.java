@@ -172,7 +172,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean entryChanged = composer.g(entry);
                     Object onClick = composer.H();
                     if ((callbackChanged | entryChanged) || onClick == k_2.a) {
-                        onClick = new SlugClickHandler((Function1) onSelect, entry, 1);
+                        onClick = new SlugClickHandler((a5.c_2) onSelect, entry, 1);
                         composer.c0(onClick);
                     }
                     composer.p(false);
@@ -206,7 +206,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     boolean entryChanged = composer.g(entry);
                     Object onClick = composer.H();
                     if ((callbackChanged | entryChanged) || onClick == k_2.a) {
-                        onClick = new SlugClickHandler((Function1) onSelect, entry, 0);
+                        onClick = new SlugClickHandler((a5.c_2) onSelect, entry, 0);
                         composer.c0(onClick);
                     }
                     composer.p(false);

@@ -7,7 +7,7 @@ import S.o_2;
 import app.credentials.ActionRunnable;
 import app.core.model.PublicProfileDto;
 import app.profile.ProfileScreensKt;
-import app.status.SettingsDivider;
+import app.ui.SettingsDivider;
 import app.theme.Spacing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
  * A loading state that also carries an error or a profile still shows only the loading view.
  */
 public final class PageBackground implements Function3 {
-    public final ProfileLoader actions;
+    public final ReaderProfileStore actions;
     public final m5.t_2 scope;
     public final Function1 onSelect;
     public final Y_2 stateHolder;
     public final String title;
 
-    public PageBackground(m5.t_2 scope, ProfileLoader actions, String title, Function1 onSelect, Y_2 stateHolder) {
+    public PageBackground(m5.t_2 scope, ReaderProfileStore actions, String title, Function1 onSelect, Y_2 stateHolder) {
         this.scope = scope;
         this.actions = actions;
         this.title = title;
@@ -54,7 +54,7 @@ public final class PageBackground implements Function3 {
                 composer.p(false);
             } else if (((PublicProfileState) state.getValue()).isPrivate) {
                 composer.S(1258505121);
-                SettingsDivider.show("Private reader profile", "This reader keeps their profile and activity private.", null, null, EvbeVexPageBackground.a(modifier, alignment), composer, 54, 12);
+                SettingsDivider.EmptyState("Private reader profile", "This reader keeps their profile and activity private.", null, null, EvbeVexPageBackground.a(modifier, alignment), composer, 54, 12);
                 composer.p(false);
             } else if (((PublicProfileState) state.getValue()).error != null) {
                 // This branch opens two S groups and closes both with p(false). Each S here needs
@@ -67,7 +67,7 @@ public final class PageBackground implements Function3 {
                 composer.S(1258517581);
                 m5.t_2 coroutineScope = this.scope;
                 boolean changedInstance = composer.i(coroutineScope);
-                ProfileLoader profileLoader = this.actions;
+                ReaderProfileStore profileLoader = this.actions;
                 boolean changedInstance2 = changedInstance | composer.i(profileLoader);
                 String str2 = this.title;
                 boolean changed = changedInstance2 | composer.g(str2);
@@ -79,7 +79,7 @@ public final class PageBackground implements Function3 {
                     composer.c0(rememberedValue);
                 }
                 composer.p(false);
-                SettingsDivider.showWithAction("Profile unavailable", str, (Function0) rememberedValue, EvbeVexPageBackground.a(androidx.compose.foundation.layout.b_2.h(modifier, Spacing.medium), alignment), composer, 6, 0);
+                SettingsDivider.ErrorCard("Profile unavailable", str, (Function0) rememberedValue, EvbeVexPageBackground.a(androidx.compose.foundation.layout.b_2.h(modifier, Spacing.medium), alignment), composer, 6, 0);
                 composer.p(false);
             } else if (((PublicProfileState) state.getValue()).profile != null) {
                 composer.S(1258523811);

@@ -39,11 +39,11 @@ import o.ComposeOutlines;
 
 import app.core.model.UserDto;
 
-import app.discussion.UserFormat;
+import app.discussion.CommentUi;
 
 import app.profile.ProfileScreensKt;
 
-import u0.Widgets;
+import app.ui.SettingsDivider;
 
 import y.Arrangement;
 import y.Arrangements;
@@ -121,9 +121,9 @@ public final class PhotoPickerItem
             Updater.set(composer, setModifier, rowModifier);
             UserDto user = this.profile;
             String avatarUrl = user.avatarUrl;
-            String name = UserFormat.displayName(user);
+            String name = CommentUi.displayName(user);
             ProfileUiState uiState = state;
-            ProfileScreensKt.avatar(avatarUrl, name, uiState.preparingPhoto, 0.0F, composer, 0, 8);
+            ProfileScreensKt.avatar(avatarUrl, name, uiState.isAvatarBusy, 0.0F, composer, 0, 8);
             if (!(1.0F > 0.0))
             {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -151,11 +151,11 @@ public final class PhotoPickerItem
                 ComposeOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            // Only the label reflects preparingPhoto; whether the button is enabled depends on
+            // Only the label reflects isAvatarBusy; whether the button is enabled depends on
             // busy alone.
-            String s1 = uiState.preparingPhoto ? "Preparing photo\u2026" : "Change photo";
+            String s1 = uiState.isAvatarBusy ? "Preparing photo\u2026" : "Change photo";
             boolean enabled = !busy;
-            Widgets.primaryButton(384, 0, composer, onPhotoClick, fillWidth, s1, enabled);
+            SettingsDivider.PrimaryButton(384, 0, composer, onPhotoClick, fillWidth, s1, enabled);
             composer.startReplaceGroup(1628684079);
             String photo = user.avatarUrl;
             // A null, empty or whitespace-only avatarUrl hides the remove button. The replace

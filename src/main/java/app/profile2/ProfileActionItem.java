@@ -17,7 +17,7 @@ import b5.Intrinsics;
 
 import m4.AppColors;
 
-import u0.Widgets;
+import app.ui.SettingsDivider;
 
 import y.RowScope;
 
@@ -59,7 +59,7 @@ public final class ProfileActionItem
                 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     boolean flag = !enabled;
-                    Widgets.primaryButton(390, 0, composer, (ClickAction)action, fillWidth, "Edit profile", flag);
+                    SettingsDivider.PrimaryButton(390, 0, composer, (ClickAction)action, fillWidth, "Edit profile", flag);
                 }
                 return Unit.INSTANCE;
             }

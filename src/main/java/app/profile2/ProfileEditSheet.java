@@ -46,7 +46,7 @@ import o.ComposeOutlines;
 
 import app.profile.ProfileScreensKt;
 
-import u0.Widgets;
+import app.ui.SettingsDivider;
 
 import y.Arrangement;
 import y.Arrangements;
@@ -124,8 +124,8 @@ public final class ProfileEditSheet
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-            Widgets.sectionHeader("Profile", "Edit", "Keep your public reader profile quiet and specific.", null, composer, 438, 8);
-            Widgets.divider(null, composer, 0, 1);
+            SettingsDivider.PageHeader("Profile", "Edit", "Keep your public reader profile quiet and specific.", null, composer, 438, 8);
+            SettingsDivider.SectionDivider(null, composer, 0, 1);
             DraftFields draft = this.profile;
             String displayName = draft.displayName;
             // Each startReplaceGroup here is closed by end(false) before the next widget; the
@@ -186,7 +186,7 @@ public final class ProfileEditSheet
             // regardless of canSave.
             String label = busy ? "Saving\u2026" : "Save profile";
             boolean enabled = canSave && !busy;
-            Widgets.primaryButton(384, 0, composer, onCancel, fillWidth, label, enabled);
+            SettingsDivider.PrimaryButton(384, 0, composer, onCancel, fillWidth, label, enabled);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             ComposableLambda cancelLabel = ProfileLambdas.cancelLabel;

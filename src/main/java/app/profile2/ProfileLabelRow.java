@@ -1,6 +1,6 @@
 package app.profile2;
 
-import A1.ClickHandler;
+import app.credentials.ActionRunnable;
 
 import C0.ComposeUiNode;
 import C0.NodeFactory;
@@ -129,7 +129,7 @@ public final class ProfileLabelRow
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == Composers.EMPTY)
                     {
-                        remembered = new ClickHandler(scope, holder, viewModel, 13);
+                        remembered = new ActionRunnable(scope, holder, viewModel, 13);
                         composer.updateRememberedValue(remembered);
                     }
                     ClickAction onClick = (ClickAction)remembered;

@@ -4,7 +4,7 @@ import P.y2_2;
 
 import m4.ThemeColors;
 import app.profile.ProfileScreensKt;
-import u0.SettingsDivider;
+import app.ui.SettingsDivider;
 import y.g0_2;
 
 /**
@@ -72,7 +72,7 @@ public final class ProfileScreenLambdas implements a5.f_2 {
                composer.N();
             } else {
                // Kinds 2, 5 and 7 emit the same divider; a change must be made in each case.
-               SettingsDivider.Divider(null, composer, 0, 1);
+               SettingsDivider.SectionDivider(null, composer, 0, 1);
             }
 
             return M4.B_2.a;
@@ -113,7 +113,7 @@ public final class ProfileScreenLambdas implements a5.f_2 {
             if ((changed & 17) == 16 && composer.x()) {
                composer.N();
             } else {
-               SettingsDivider.Divider(null, composer, 0, 1);
+               SettingsDivider.SectionDivider(null, composer, 0, 1);
             }
 
             return M4.B_2.a;
@@ -139,7 +139,7 @@ public final class ProfileScreenLambdas implements a5.f_2 {
             if ((changed & 17) == 16 && composer.x()) {
                composer.N();
             } else {
-               SettingsDivider.Divider(null, composer, 0, 1);
+               SettingsDivider.SectionDivider(null, composer, 0, 1);
             }
 
             return M4.B_2.a;

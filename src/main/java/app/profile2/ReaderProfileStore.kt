@@ -1,6 +1,6 @@
 package app.profile2
 
-import app.author.ui.ShelfUtils
+import app.author.ui.errorMessageOr
 import app.core.network.ApiException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class ReaderProfileStore(private val repository: ProfileSource) {
-    private val stateFlow = MutableStateFlow(PublicProfileState())
+    private val stateFlow = MutableStateFlow(PublicProfileState(null, false, false, null, 15))
 
     val state: StateFlow<PublicProfileState> = stateFlow.asStateFlow()
 
@@ -21,12 +21,12 @@ class ReaderProfileStore(private val repository: ProfileSource) {
         val requestId = requestCounter + 1
         requestCounter = requestId
         // Clears any previous profile or error while the new load runs.
-        stateFlow.value = PublicProfileState(isLoading = true)
+        stateFlow.value = PublicProfileState(null, true, false, null, 13)
 
         try {
             val profile = (repository as AvatarRepository).api.getReaderProfile(userId.trim())
             // Only the latest request may publish its result.
-            if (requestId == requestCounter) stateFlow.value = PublicProfileState(profile = profile)
+            if (requestId == requestCounter) stateFlow.value = PublicProfileState(profile, false, false, null, 14)
         } catch (cause: CancellationException) {
             // Rethrown so cancellation stops the coroutine instead of showing an error.
             throw cause
@@ -35,10 +35,10 @@ class ReaderProfileStore(private val repository: ProfileSource) {
             if (requestId != requestCounter) return
 
             // HTTP 403 means the profile is private, not that loading failed.
-            val isForbidden = cause is ApiException && cause.code == 403
+            val isForbidden = cause is ApiException && cause.statusCode == 403
             stateFlow.value = when {
-                isForbidden -> PublicProfileState(isPrivate = true)
-                else -> PublicProfileState(error = ShelfUtils.messageOrDefault(cause, "Unable to load this reader profile."))
+                isForbidden -> PublicProfileState(null, false, true, null, 11)
+                else -> PublicProfileState(null, false, false, cause.errorMessageOr("Unable to load this reader profile."), 7)
             }
         }
     }

@@ -11,8 +11,8 @@ class SaveProfileJob(private val owner: ProfileViewModel) {
             val draft = owner.stateFlow.value.draft
             // Surrounding whitespace is trimmed from both fields before sending.
             val request = UpdateProfileRequestDto(
-                displayName = draft.displayName.trim(),
-                bio = draft.bio.trim(),
+                draft.displayName.trim(),
+                draft.bio.trim(),
             )
             val user = owner.avatarRepository.api.updateProfile(request)
             owner.applyUser(

@@ -24,7 +24,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.actions.PairedAction;
+import app.credentials.ValueComputation;
 import app.auth.AuthFieldAction;
 import app.auth.AuthMode;
 import app.auth.AuthScopeAction;
@@ -33,17 +33,17 @@ import app.auth.AuthViewModel;
 import app.auth.GoogleSignInAction;
 import app.auth.GoogleSignInManager;
 import app.core.model.QuoteDto;
-import app.credentials2.MessageStore;
+import app.data.MessageStore;
 import app.notes2.RetryQuotesAction;
 import app.notes2.SearchRepository;
-import app.preferences.SettingsRepository;
+import app.prefs.SettingsRepository;
 import app.settings.ExportViewModel;
 import app.settings.SettingsLazyListBuilder;
 import app.share.ShareImageLoadAction;
 import app.state.ClearStateAction;
 import app.theme.Palette;
 import app.theme.Spacing;
-import app.ui.Components;
+import app.ui.SettingsDivider;
 import app.widgets.AuthWidgets;
 
 import e0.p_2;
@@ -214,7 +214,7 @@ public final class ComposableScreen implements a5.f_2 {
                         b5.j_2.b(item2);
                         // uiState must already hold an item here. item.name on a null item throws
                         // before the header is drawn.
-                        Components.PageHeader(kindLabel, item.name, item2.description, null, composer, 0, 8);
+                        SettingsDivider.PageHeader(kindLabel, item.name, item2.description, null, composer, 0, 8);
                         L labelStyle = ((D2_2) composer.k(E2_2.a)).o;
                         y2_2.b("PASSAGES", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 390, 0, 65530);
@@ -239,7 +239,7 @@ public final class ComposableScreen implements a5.f_2 {
                             }
                             a5.a_2 onClick = (a5.a_2) objH;
                             composer.p(false);
-                            Components.PassageCard(androidx.compose.foundation.a_2.e(fillWidth, false, null, null, onClick, 7),
+                            SettingsDivider.ContentCard(androidx.compose.foundation.a_2.e(fillWidth, false, null, null, onClick, 7),
                                     a0.j_2.d(-246363499, new QuoteCardContent(quoteDto, 0), composer), composer, 48);
                         }
                         composer.p(false);
@@ -316,7 +316,7 @@ public final class ComposableScreen implements a5.f_2 {
                         S.b_2.v(composer, C0.i.d, modifierD);
                         AuthMode mode = ((AuthUiState) stateRef.getValue()).mode;
                         AuthMode login = AuthMode.LOGIN;
-                        Components.PageHeader(mode == login ? "Welcome back" : "Join the archive",
+                        SettingsDivider.PageHeader(mode == login ? "Welcome back" : "Join the archive",
                                 ((AuthUiState) stateRef.getValue()).mode == login ? "Sign in" : "Create account",
                                 "Save the passages that stay with you.", null, composer, 384, 8);
                         String email = ((AuthUiState) stateRef.getValue()).email;
@@ -335,7 +335,7 @@ public final class ComposableScreen implements a5.f_2 {
                         composer.p(false);
                         // Only the email field is flagged while an error is present. The other
                         // fields always pass false.
-                        Components.TextInput(email, onEmailChange, "Email", null, ((AuthUiState) stateRef.getValue()).error != null, null, null, composer, 384, 104);
+                        SettingsDivider.SearchField(email, onEmailChange, "Email", null, ((AuthUiState) stateRef.getValue()).error != null, null, null, composer, 384, 104);
                         composer.S(-131178161);
                         AuthMode currentMode = ((AuthUiState) stateRef.getValue()).mode;
                         AuthMode register = AuthMode.REGISTER;
@@ -352,7 +352,7 @@ public final class ComposableScreen implements a5.f_2 {
                             }
                             a5.c_2 onUsernameChange = (a5.c_2) objH2;
                             composer.p(false);
-                            Components.TextInput(username, onUsernameChange, "Username (optional)", null, false, null, null, composer, 384, 120);
+                            SettingsDivider.SearchField(username, onUsernameChange, "Username (optional)", null, false, null, null, composer, 384, 120);
                             String displayName = ((AuthUiState) stateRef.getValue()).displayName;
                             composer.S(-131171472);
                             boolean changedDisplayName = composer.i(authViewModel);
@@ -363,7 +363,7 @@ public final class ComposableScreen implements a5.f_2 {
                             }
                             a5.c_2 onDisplayNameChange = (a5.c_2) objH3;
                             composer.p(false);
-                            Components.TextInput(displayName, onDisplayNameChange, "Display name (optional)", null, false, null, null, composer, 384, 120);
+                            SettingsDivider.SearchField(displayName, onDisplayNameChange, "Display name (optional)", null, false, null, null, composer, 384, 120);
                         }
                         composer.p(false);
                         String password = ((AuthUiState) stateRef.getValue()).password;
@@ -376,7 +376,7 @@ public final class ComposableScreen implements a5.f_2 {
                         }
                         a5.c_2 onPasswordChange = (a5.c_2) objH4;
                         composer.p(false);
-                        Components.TextInput(password, onPasswordChange, "Password", null, false, null, new r_2(), composer, 384, 56);
+                        SettingsDivider.SearchField(password, onPasswordChange, "Password", null, false, null, new r_2(), composer, 384, 56);
                         composer.S(-131162331);
                         // Confirm password is also shown only in REGISTER mode and sits after the
                         // password field.
@@ -391,10 +391,10 @@ public final class ComposableScreen implements a5.f_2 {
                             }
                             a5.c_2 onConfirmChange = (a5.c_2) objH5;
                             composer.p(false);
-                            Components.TextInput(confirmPassword, onConfirmChange, "Confirm password", null, false, null, new r_2(), composer, 384, 56);
+                            SettingsDivider.SearchField(confirmPassword, onConfirmChange, "Confirm password", null, false, null, new r_2(), composer, 384, 56);
                         }
                         composer.p(false);
-                        boolean rememberMe = ((AuthUiState) stateRef.getValue()).rememberMe;
+                        boolean rememberMe = ((AuthUiState) stateRef.getValue()).agreed;
                         composer.S(-131153320);
                         boolean changedRemember = composer.i(authViewModel);
                         Object objH6 = composer.H();
@@ -418,7 +418,7 @@ public final class ComposableScreen implements a5.f_2 {
                             }
                             a5.a_2 onDismissError = (a5.a_2) objH7;
                             composer.p(false);
-                            Components.ErrorCard("Couldn't continue", error, onDismissError, null, composer, 6, 8);
+                            SettingsDivider.ErrorCard("Couldn't continue", error, onDismissError, null, composer, 6, 8);
                         }
                         composer.p(false);
                         composer.S(-131146757);
@@ -443,7 +443,7 @@ public final class ComposableScreen implements a5.f_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         // Enablement comes from canSubmit() on the current state, not from the
                         // loading flag alone.
-                        Components.ActionButton(384, 0, composer, onSubmit, fillWidth, submitLabel, ((AuthUiState) stateRef.getValue()).canSubmit());
+                        SettingsDivider.PrimaryButton(384, 0, composer, onSubmit, fillWidth, submitLabel, ((AuthUiState) stateRef.getValue()).canSubmit());
                         composer.S(-131131181);
                         boolean changedScope = composer.i(coroutineScope);
                         GoogleSignInManager googleSignInManager = (GoogleSignInManager) serviceRef;
@@ -462,7 +462,7 @@ public final class ComposableScreen implements a5.f_2 {
                         }
                         a5.a_2 onGoogleSignIn = (a5.a_2) objH9;
                         composer.p(false);
-                        Components.ActionButton(390, 0, composer, onGoogleSignIn, fillWidth, "Continue with Google",
+                        SettingsDivider.PrimaryButton(390, 0, composer, onGoogleSignIn, fillWidth, "Continue with Google",
                                 !((AuthUiState) stateRef.getValue()).isLoading
                                 && !j5.l_2.B0("YOUR_WEB_CLIENT_ID.apps.googleusercontent.com"));
                         String googleError = (String) googleErrorState.getValue();
@@ -478,7 +478,7 @@ public final class ComposableScreen implements a5.f_2 {
                             }
                             a5.a_2 onClearGoogleError = (a5.a_2) objH10;
                             composer.p(false);
-                            Components.ErrorCard("Google sign-in", googleError, onClearGoogleError, null, composer, 390, 8);
+                            SettingsDivider.ErrorCard("Google sign-in", googleError, onClearGoogleError, null, composer, 390, 8);
                         }
                         composer.p(false);
                         composer.S(-131103069);
@@ -488,14 +488,14 @@ public final class ComposableScreen implements a5.f_2 {
                         boolean changedGuest = changedStore | composer.g(onGuest);
                         Object objH11 = composer.H();
                         if (changedGuest || objH11 == empty) {
-                            objH11 = new PairedAction(10, messageStore, onGuest);
+                            objH11 = new ValueComputation(10, messageStore, onGuest);
                             composer.c0(objH11);
                         }
                         a5.a_2 onContinueAsGuest = (a5.a_2) objH11;
                         composer.p(false);
                         // Guest entry is disabled while a sign-in is loading, the same as the
                         // Google button.
-                        Components.ActionButton(390, 0, composer, onContinueAsGuest, fillWidth, "Continue as guest", !((AuthUiState) stateRef.getValue()).isLoading);
+                        SettingsDivider.PrimaryButton(390, 0, composer, onContinueAsGuest, fillWidth, "Continue as guest", !((AuthUiState) stateRef.getValue()).isLoading);
                         String switchLabel = ((AuthUiState) stateRef.getValue()).mode == login ? "New here? Create an account"
                                 : "Already have an account? Log in";
                         HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
@@ -505,7 +505,7 @@ public final class ComposableScreen implements a5.f_2 {
                         boolean changedSwitch = composer.i(authViewModel) | composer.g(stateRef);
                         Object objH12 = composer.H();
                         if (changedSwitch || objH12 == empty) {
-                            objH12 = new PairedAction(11, authViewModel, stateRef);
+                            objH12 = new ValueComputation(11, authViewModel, stateRef);
                             composer.c0(objH12);
                         }
                         a5.a_2 onSwitchMode = (a5.a_2) objH12;
@@ -552,7 +552,7 @@ public final class ComposableScreen implements a5.f_2 {
                         }
                         a5.a_2 onRetry = (a5.a_2) objH;
                         composer.p(false);
-                        Components.ErrorCard("Quotes unavailable", message, onRetry, null, composer, 6, 8);
+                        SettingsDivider.ErrorCard("Quotes unavailable", message, onRetry, null, composer, 6, 8);
                     }
                     return unit;
                 }
@@ -588,10 +588,10 @@ public final class ComposableScreen implements a5.f_2 {
                             t_2 coroutineScope = scope;
                             Y_2 fourthState = (Y_2) extraRef;
                             Y_2 fifthState = (Y_2) keyRef;
-                            objH = new SettingsLazyListBuilder(firstState, secondState, thirdState, fourthState, fifthState, context, coroutineScope, settingsRepository, exportViewModel);
+                            objH = new SettingsLazyListBuilder(firstState, secondState, thirdState, fourthState, fifthState, context, (m5.CoroutineScope) coroutineScope, settingsRepository, exportViewModel);
                             composer.c0(objH);
                         }
-                        a5.c_2 listContent = (a5.c_2) objH;
+                        a5.StringCallback listContent = (a5.StringCallback) objH;
                         composer.p(false);
                         // The spacing and the builder from the slot above are the only arguments
                         // set here. The rest are left at the values the flags select.

@@ -19,8 +19,8 @@ import o.E_2;
 
 import app.core.model.QuoteDto;
 
-import theme.Dimens;
-import theme.ThemeColors;
+import app.theme.Dimens;
+import app.theme.ThemeColors;
 
 import y.s_2;
 import y.t_2;

@@ -7,15 +7,15 @@ import S.o_2;
 import e0.p_2;
 
 import app.author.ui.AuthorScreens;
-import app.author.ui.SettingsScreens;
+import app.author.ui.DetailScreens;
 
 import app.notes2.SearchRepository;
 import app.settings.ExportFileReader;
 
-import inbox.InboxStore;
-import messages.MessageStore;
-import preferences.SettingsRepository;
-import taxonomy.TaxonomyScreens;
+import app.inbox.InboxStore;
+import app.data.MessageStore;
+import app.prefs.SettingsRepository;
+import app.taxonomy.TaxonomyScreens;
 
 // Composable lambdas forwarding to a screen composable; `variant` selects which one.
 public final class TaxonomyActionContent implements a5.e_2 {
@@ -97,7 +97,7 @@ public final class TaxonomyActionContent implements a5.e_2 {
             final o_2 composer = (o_2) composerObject;
             ((Integer) changedObject).intValue();
             final int changed = S.b_2.y(this.changedFlags | 1);
-            SettingsScreens.SettingsScreen((ExportFileReader) this.payload, (MessageStore) this.text, (InboxStore) this.handler, (SettingsRepository) this.source, this.modifier, (o_2) composer, changed);
+            DetailScreens.DetailScreen((ExportFileReader) this.payload, (MessageStore) this.text, (InboxStore) this.handler, (SettingsRepository) this.source, this.modifier, (o_2) composer, changed);
             return B_2.a;
         }
         }

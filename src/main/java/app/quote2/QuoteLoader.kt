@@ -8,7 +8,7 @@ suspend fun QuoteLoader(
     analytics: AnalyticsTracker,
     id: String,
     errorMessage: MutableState<String?>,
-    repository: ProfileRepository,
+    repository: UserSession,
     quote: MutableState<QuoteDto?>
 ) {
     // Cleared before each attempt, so an earlier failure's message doesn't persist.
@@ -16,7 +16,7 @@ suspend fun QuoteLoader(
     analytics.track("quote_opened", mapOf("quoteId" to id))
     
     runCatching {
-        repository.client.getQuote(id)
+        repository.api.getQuote(id)
     }.onSuccess { loadedQuote ->
         quote.value = loadedQuote
         analytics.track("quote_viewed", mapOf("quoteId" to id))

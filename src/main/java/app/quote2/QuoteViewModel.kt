@@ -1,13 +1,13 @@
 package app.quote2
 
-import app.core.data.QuoteRepository
+import app.api.ApiService
 import app.core.model.QuoteDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class QuoteViewModel(
-    private val repository: QuoteRepository,
+    private val repository: ApiService,
     quote: QuoteDto
 ) {
     private val internalState = MutableStateFlow(QuoteUiState(quote, false, false, null))
@@ -84,3 +84,11 @@ class QuoteViewModel(
         }
     }
 }
+
+/** QuoteDto is a Java class without copy: its copy is the static copyWithCounts (mask 0 takes every value). */
+private fun QuoteDto.copy(
+    isLiked: Boolean = this.isLiked,
+    likesCount: Int = this.likesCount,
+    isFavorited: Boolean = this.isFavorited,
+    favoritesCount: Int = this.favoritesCount,
+): QuoteDto = QuoteDto.copyWithCounts(this, likesCount, favoritesCount, isLiked, isFavorited, 0)

@@ -7,6 +7,7 @@ class QuoteViewModel(
     private val repository: ChatRepository,
 ) {
     private val pageSize = 20
+    @JvmField
     val state = G_2.b(ProfileData())
     val scope = B_2(state)
 
@@ -43,6 +44,15 @@ class QuoteViewModel(
             isLoading = false,
             errorMessage = null,
         )
+    }
+
+    /** Fetches the next page, unless one is loading or there is none. */
+    suspend fun loadMore() {
+        val value = state.value
+        if (value.isLoading) return
+        val cursor = value.nextCursor ?: return
+        state.value = value.copy(isLoading = true, errorMessage = null)
+        fetchPage(cursor, value.generation)
     }
 
     suspend fun refresh() {

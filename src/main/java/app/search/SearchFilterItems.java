@@ -9,7 +9,7 @@ import S.o_2;
 
 import b5.k_2;
 
-import app.ui.components.ChipKt;
+import app.ui.SettingsDivider;
 
 /**
  * Content for the filter chip at one index. The chip is selected when its filter is the current
@@ -61,7 +61,7 @@ public final class SearchFilterItems extends k_2 implements a5.g_2 {
             }
             a5.a_2 onClick = (a5.a_2) value;
             composer.p(false);
-            ChipKt.SelectableChip(0, 8, composer, onClick, null, text, selected);
+            SettingsDivider.SelectableChip(0, 8, composer, onClick, null, text, selected);
             composer.p(false);
         } else {
             composer.N();

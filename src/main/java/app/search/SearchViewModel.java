@@ -68,4 +68,16 @@ public final class SearchViewModel {
         t_2 scope = this.scope;
         this.searchJob = v_2.s(scope, null, null, continuation, 3);
     }
+
+    /** The search field's change: searches the new query under the current filter. */
+    public final void updateQuery(String query) {
+        j_2.e(query, "query");
+        search(query, ((SearchState) this.state.getValue()).filter);
+    }
+
+    /** After an error: runs the current search again. */
+    public final void retry() {
+        SearchState current = (SearchState) this.state.getValue();
+        search(current.query, current.filter);
+    }
 }

@@ -6,7 +6,7 @@ import P.TextKt;
 import S.Composer;
 import a5.ComposableSlot3;
 import b5.Intrinsics;
-import u0.SettingsRenderer;
+import app.ui.SettingsDivider;
 import y.RowScope;
 
 /**
@@ -35,7 +35,7 @@ public final class AccountSectionLambda implements ComposableSlot3 {
          if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SettingsRenderer.ScreenHeader("Account", "Settings", "Shape your reading space, privacy, and notifications.", null, composer, 438, 8);
+            SettingsDivider.PageHeader("Account", "Settings", "Shape your reading space, privacy, and notifications.", null, composer, 438, 8);
          }
 
          return Unit.INSTANCE;

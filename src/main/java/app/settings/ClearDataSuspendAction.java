@@ -5,15 +5,15 @@ import M4.Unit;
 import Q4.Continuation;
 import S4.SuspendLambda;
 import a5.ComposableSlot2;
-import l4.MessageStore;
+import app.data.MessageStore;
 import m5.CoroutineScope;
 
 public final class ClearDataSuspendAction extends SuspendLambda implements ComposableSlot2 {
    public final MessageStore repository;
 
    public ClearDataSuspendAction(MessageStore repository, Continuation completion) {
-      this.repository = repository;
       super(2, completion);
+      this.repository = repository;
    }
 
    @Override

@@ -1,8 +1,8 @@
 package app.settings
 
 import app.core.model.DeviceTokenRequestDto
-import app.core.notifications.InboxStore
-import app.core.session.MessageStore
+import app.inbox.InboxStore
+import app.data.MessageStore
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -23,7 +23,8 @@ internal class DelayedExportTask(
         }
         // Runs even when the surrounding coroutine has been cancelled.
         withContext(NonCancellable) {
-            ClearDataSuspendAction(sessionStore).invoke()
+            // The Java block takes the scope under its renamed scope names.
+            ClearDataSuspendAction(sessionStore, null).invoke(r5.c_2(coroutineContext), null)
         }
         // An error from the token step is rethrown only after local data is cleared.
         error?.let { throw it }

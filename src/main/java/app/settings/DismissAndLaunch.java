@@ -21,19 +21,19 @@ public final class DismissAndLaunch implements ClickAction {
 
    @Override
    public final Object invoke() {
-      // kind 0 launches CoroutineJobs; any other value launches SecondaryCoroutineJobs.
+      // kind 0 requests deletion (LaunchExportTwo); any other value deletes now (LaunchExportFive).
       switch(this.kind) {
       case 0: {
          // The dialog is hidden before the job starts, so it closes however the job ends.
          this.visibleState.setValue(Boolean.FALSE);
-         CoroutineJobs job = new CoroutineJobs(this.viewModel, null);
+         LaunchExportTwo job = new LaunchExportTwo(this.viewModel);
          // Mask 3 leaves the launch context and start mode at their defaults.
          CoroutineKt.launch(this.scope, null, null, job, 3);
          return Unit.INSTANCE;
       }
       default: {
          this.visibleState.setValue(Boolean.FALSE);
-         SecondaryCoroutineJobs job = new SecondaryCoroutineJobs(this.viewModel, null);
+         LaunchExportFive job = new LaunchExportFive(this.viewModel);
          CoroutineKt.launch(this.scope, null, null, job, 3);
          return Unit.INSTANCE;
       }

@@ -14,9 +14,9 @@ public final class ExportFileSaver extends SuspendLambda implements ComposableSl
    public final FileSaver exporter;
 
    public ExportFileSaver(MutableState state, FileSaver exporter, Continuation completion) {
+      super(2, completion);
       this.state = state;
       this.exporter = exporter;
-      super(2, completion);
    }
 
    @Override

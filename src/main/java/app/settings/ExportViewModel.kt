@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import app.core.model.AccountSettingsDto
 import app.core.model.NotificationSettingsDto
 import app.core.model.PrivacySettingsDto
-import app.core.session.MessageStore
+import app.data.MessageStore
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
@@ -18,16 +18,17 @@ internal class ExportViewModel(
      * Shared by every operation, so only one load, save, export or delete runs at a time.
      */
     private val mutex = Mutex()
-    val state = MutableStateFlow(
+    // A field of the renamed state flow, which the Java screens read and set (j) directly.
+    @JvmField val state = p5.G_2.b(
         SettingsUiState(
-            settings = AccountSettingsDto(PrivacySettingsDto(), NotificationSettingsDto()),
-            isLoading = false,
-            isSaving = false,
-            isExporting = false,
-            isDeleting = false,
-            pendingExport = null,
-            message = null,
-            error = null,
+            AccountSettingsDto(PrivacySettingsDto(), NotificationSettingsDto()),
+            false,
+            false,
+            false,
+            false,
+            null,
+            null,
+            null,
         ),
     )
     val uiState = state.asStateFlow()

@@ -1,7 +1,7 @@
 package app.settings
 
-internal class LaunchExportFive(private val viewModel: ExportViewModel) {
-    suspend operator fun invoke() {
+internal class LaunchExportFive(private val viewModel: ExportViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.runExclusively(
             starting = { it.copy(isDeleting = true, message = null, error = null) },
             failed = { it.copy(isDeleting = false, message = null, error = "Failed to delete your account.") },

@@ -2,8 +2,8 @@ package app.settings
 
 import app.core.model.UpdateAccountSettingsRequestDto
 
-internal class LaunchExportFour(private val viewModel: ExportViewModel) {
-    suspend operator fun invoke() {
+internal class LaunchExportFour(private val viewModel: ExportViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.runExclusively(
             starting = { it.copy(isSaving = true, message = null, error = null) },
             failed = { it.copy(isSaving = false, message = null, error = "Failed to save settings.") },
@@ -13,7 +13,7 @@ internal class LaunchExportFour(private val viewModel: ExportViewModel) {
             val current = viewModel.state.value.settings
             viewModel.state.value = viewModel.state.value.copy(
                 settings = viewModel.repository.exportSource.updateSettings(
-                    UpdateAccountSettingsRequestDto(privacy = current.privacy, notifications = current.notifications),
+                    UpdateAccountSettingsRequestDto(current.privacy, current.notifications),
                 ),
                 isSaving = false,
                 message = "Settings saved.",

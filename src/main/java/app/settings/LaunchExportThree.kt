@@ -1,7 +1,7 @@
 package app.settings
 
-internal class LaunchExportThree(private val viewModel: ExportViewModel) {
-    suspend operator fun invoke() {
+internal class LaunchExportThree(private val viewModel: ExportViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.runExclusively(
             starting = { it.copy(isLoading = true, message = null, error = null) },
             failed = { it.copy(isLoading = false, message = null, error = "Failed to load settings.") },

@@ -2,8 +2,8 @@ package app.settings
 
 import app.core.model.AccountDeletionRequestDto
 
-internal class LaunchExportTwo(private val viewModel: ExportViewModel) {
-    suspend operator fun invoke() {
+internal class LaunchExportTwo(private val viewModel: ExportViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.runExclusively(
             starting = { it.copy(isDeleting = true, message = null, error = null) },
             failed = { it.copy(isDeleting = false, message = null, error = "Failed to request account deletion.") },

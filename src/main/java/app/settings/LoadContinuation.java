@@ -8,16 +8,16 @@ public final class LoadContinuation extends ContinuationImpl {
    public final ExportFileReader stateMachine;
 
    public LoadContinuation(ExportFileReader stateMachine, ContinuationImpl completion) {
-      this.stateMachine = stateMachine;
       super(completion);
+      this.stateMachine = stateMachine;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit tells readExport this is a resume, so it reuses this object instead of
+      // The sign bit tells export this is a resume, so it reuses this object instead of
       // allocating another.
       this.resumeState |= Integer.MIN_VALUE;
-      return this.stateMachine.readExport(this);
+      return this.stateMachine.export(this);
    }
 }

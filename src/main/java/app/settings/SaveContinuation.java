@@ -12,16 +12,16 @@ public final class SaveContinuation extends ContinuationImpl {
    public final ExportViewModel owner;
 
    public SaveContinuation(ExportViewModel owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.resumeState |= Integer.MIN_VALUE;
-      // The sign bit flags a resume, so saveExport reuses this object; its other arguments are
+      // The sign bit flags a resume, so runExclusively reuses this object; its other arguments are
       // passed as null here.
-      return this.owner.saveExport(null, null, null, this);
+      return this.owner.runExclusively(null, null, null, this);
    }
 }

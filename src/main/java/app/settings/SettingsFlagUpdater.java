@@ -3,8 +3,8 @@ package app.settings;
 import M4.Unit;
 import S.MutableState;
 import a5.StringCallback;
-import q4.ReaderSettings;
-import q4.SettingsRepository;
+import app.preferences.ReadingPreferences;
+import app.prefs.SettingsRepository;
 
 public final class SettingsFlagUpdater implements StringCallback {
    public final int kind;
@@ -25,21 +25,21 @@ public final class SettingsFlagUpdater implements StringCallback {
          // unboxing.
          boolean enabled = (Boolean)value;
          // Mask 3 keeps both floats from the current settings and replaces only the boolean.
-         ReaderSettings updated = ReaderSettings.copy$default((ReaderSettings)this.state.getValue(), 0.0F, 0.0F, enabled, 3);
+         ReadingPreferences updated = ReadingPreferences.copy$default((ReadingPreferences)this.state.getValue(), 0.0F, 0.0F, enabled, 3);
          this.navigator.update(updated);
          return Unit.INSTANCE;
       }
       case 1: {
          float amount = (Float)value;
          // Mask 6 keeps the second float and the boolean, so only the first float changes.
-         ReaderSettings updated = ReaderSettings.copy$default((ReaderSettings)this.state.getValue(), amount, 0.0F, false, 6);
+         ReadingPreferences updated = ReadingPreferences.copy$default((ReadingPreferences)this.state.getValue(), amount, 0.0F, false, 6);
          this.navigator.update(updated);
          return Unit.INSTANCE;
       }
       default: {
          float amount = (Float)value;
          // Mask 5 keeps the first float and the boolean, so only the second float changes.
-         ReaderSettings updated = ReaderSettings.copy$default((ReaderSettings)this.state.getValue(), 0.0F, amount, false, 5);
+         ReadingPreferences updated = ReadingPreferences.copy$default((ReadingPreferences)this.state.getValue(), 0.0F, amount, false, 5);
          this.navigator.update(updated);
          return Unit.INSTANCE;
       }

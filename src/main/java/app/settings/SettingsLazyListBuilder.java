@@ -1,17 +1,17 @@
 package app.settings;
 
 import A.LazyListScope;
-import A4.AuthorScreenContent;
-import A4.ReaderPageContent;
-import B4.ScreenContent;
+import app.share.AuthorScreenContent;
+import app.share.ReaderPageContent;
+import app.submission.ScreenContent;
 import M4.Unit;
-import S.MutableState;
+import runtime.MutableState;
 import a0.ComposableLambda;
 import a5.StringCallback;
 import android.content.Context;
 import b5.Intrinsics;
 import m5.CoroutineScope;
-import q4.SettingsRepository;
+import app.prefs.SettingsRepository;
 import app.notes2.SearchContent;
 
 /**

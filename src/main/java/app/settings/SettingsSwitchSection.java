@@ -1,6 +1,6 @@
 package app.settings;
 
-import A1.ActionFunction;
+import app.credentials.ActionFunction;
 import S.Composer;
 import S.ComposerKt;
 import S.EmptyMarker;
@@ -91,7 +91,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
             onChange = (StringCallback)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Allow messages", "Let other readers contact you.", checked, onChange, composer, 54);
-            checked = ((SettingsUiState)state.getValue()).settings.privacy.showReadingActivity;
+            checked = ((SettingsUiState)state.getValue()).settings.privacy.showActivity;
             composer.startReplaceableGroup(1784719703);
             invalid = composer.changedInstance(viewModel) | composer.changed(state);
             remembered = composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
             onChange = (StringCallback)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Show reading activity", "Share your archive activity.", checked, onChange, composer, 54);
-            checked = ((SettingsUiState)state.getValue()).settings.privacy.showLikedPassages;
+            checked = ((SettingsUiState)state.getValue()).settings.privacy.showLikedQuotes;
             composer.startReplaceableGroup(1784725914);
             invalid = composer.changedInstance(viewModel) | composer.changed(state);
             remembered = composer.rememberedValue();
@@ -115,7 +115,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
             onChange = (StringCallback)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Show liked passages", "Show the passages you like.", checked, onChange, composer, 54);
-            checked = ((SettingsUiState)state.getValue()).settings.privacy.showSavedPassages;
+            checked = ((SettingsUiState)state.getValue()).settings.privacy.showFavorites;
             composer.startReplaceableGroup(1784731992);
             invalid = composer.changedInstance(viewModel) | composer.changed(state);
             remembered = composer.rememberedValue();
@@ -138,7 +138,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
             composer.skipToGroupEnd();
          } else {
             MutableState state = this.state;
-            boolean checked = ((SettingsUiState)state.getValue()).settings.notifications.enabled;
+            boolean checked = ((SettingsUiState)state.getValue()).settings.notifications.notificationsEnabled;
             // The notification toggles follow the same remember pattern: one keyed group per
             // handler, rebuilt when the view model or the state changes.
             composer.startReplaceableGroup(1784743269);
@@ -156,7 +156,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
             // Nothing here ties the three toggles below to this one; each reads and writes its own
             // flag.
             SettingsComponents.SettingsToggle("Enable notifications", "Allow She Said to notify this device.", checked, onChange, composer, 54);
-            checked = ((SettingsUiState)state.getValue()).settings.notifications.newPassages;
+            checked = ((SettingsUiState)state.getValue()).settings.notifications.newQuotesNotification;
             composer.startReplaceableGroup(1784750246);
             invalid = composer.changedInstance(viewModel) | composer.changed(state);
             remembered = composer.rememberedValue();
@@ -168,7 +168,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
             onChange = (StringCallback)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("New passages", "When a new passage is published.", checked, onChange, composer, 54);
-            checked = ((SettingsUiState)state.getValue()).settings.notifications.likes;
+            checked = ((SettingsUiState)state.getValue()).settings.notifications.likesNotification;
             composer.startReplaceableGroup(1784757058);
             invalid = composer.changedInstance(viewModel) | composer.changed(state);
             remembered = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
             onChange = (StringCallback)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Likes", "When someone likes your contribution.", checked, onChange, composer, 54);
-            checked = ((SettingsUiState)state.getValue()).settings.notifications.comments;
+            checked = ((SettingsUiState)state.getValue()).settings.notifications.commentsNotification;
             composer.startReplaceableGroup(1784763941);
             invalid = composer.changedInstance(viewModel) | composer.changed(state);
             remembered = composer.rememberedValue();

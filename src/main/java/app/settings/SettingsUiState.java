@@ -3,7 +3,7 @@ package app.settings;
 import app.core.model.AccountSettingsDto;
 import B.TextUtils;
 import b5.Intrinsics;
-import o.HashCombiner;
+import hash.HashCombiner;
 
 /**
  * Immutable snapshot of the settings screen; every change builds a new instance. Only settings is
@@ -33,7 +33,7 @@ public final class SettingsUiState {
    }
 
    // Each set bit of mask keeps the matching value of state instead of the given argument.
-   public static SettingsUiState copy$default(SettingsUiState state, AccountSettingsDto settings, boolean isLoading, boolean isSaving, boolean isExporting, boolean isDeleting, AccountExport pendingExport, String message, String error, int mask) {
+   public static SettingsUiState copy(SettingsUiState state, AccountSettingsDto settings, boolean isLoading, boolean isSaving, boolean isExporting, boolean isDeleting, AccountExport pendingExport, String message, String error, int mask) {
       // Bits run in field order from 1 (settings) to 128 (error). Mask 65 (1 + 64) keeps settings
       // and message and takes every other value from the arguments.
       if ((mask & 1) != 0) {

@@ -1,7 +1,7 @@
 package app.share;
 
 import app.author.ui.AuthorText;
-import app.components.SettingsDivider;
+import app.ui.SettingsDivider;
 import app.core.model.AuthorDto;
 import app.network.ShareIcons;
 import app.settings.SettingsUiState;
@@ -109,15 +109,15 @@ public final class AuthorScreenContent implements ComposableSlot3 {
                     // object is passed. Otherwise the same instance is reused, so the button does
                     // not see a new lambda on every pass.
                     if (changed3 || rememberedValue == RememberSentinel.EMPTY) {
-                        SetStateAction composableLambda = new SetStateAction(yState, 0);
+                        SetStateAction composableLambda = new SetStateAction((S.Y_2) yState, 0);
                         composer2.updateRememberedValue(composableLambda);
                         rememberedValue = composableLambda;
                     }
-                    ClickAction submitAction = (ClickAction) rememberedValue;
+                    a5.a_2 submitAction = (a5.a_2) rememberedValue;
                     composer2.end(false);
                     // The filter is not read here. The remembered SetStateAction with mode 0 is
                     // what the button invokes.
-                    SettingsDivider.actionButton(6, 8, composer2, submitAction, null, "Submit", isSubmit);
+                    SettingsDivider.SelectableChip(6, 8, composer2, submitAction, null, "Submit", isSubmit);
                 }
                 return unitValue;
             case 2:
@@ -154,8 +154,8 @@ public final class AuthorScreenContent implements ComposableSlot3 {
                     // The author state must be set before this item composes. A null value throws
                     // here.
                     Preconditions.checkNotNull(author);
-                    SettingsDivider.header("Author archive", author.name, "All quotes by this author", null, composer3, 390, 8);
-                    SettingsDivider.placeholder(null, composer3, 0, 1);
+                    SettingsDivider.PageHeader("Author archive", author.name, "All quotes by this author", null, composer3, 390, 8);
+                    SettingsDivider.SectionDivider(null, composer3, 0, 1);
                     // This closes the column node opened by startNode above.
                     composer3.end(true);
                 }

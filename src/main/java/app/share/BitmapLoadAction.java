@@ -9,7 +9,7 @@ import android.graphics.Bitmap;
 
 import app.core.model.QuoteDto;
 import app.notes2.SearchRepository;
-import notes2.SearchTask;
+import app.notes2.SearchTask;
 
 /**
  * classId is fixed by the constructor: 0 saves the rendered bitmap, 1 starts a SearchTask. Both
@@ -25,7 +25,7 @@ public final class BitmapLoadAction implements a5.a_2 {
     public final Object $context;
     public final Object $post;
 
-    public BitmapLoadAction(ProfileSyncer profileSyncer, m5.t_2 scope, Y_2 bitmap, Y_2 isLoading, Y_2 error, Context context, QuoteDto quoteDto) {
+    public BitmapLoadAction(ShareTarget profileSyncer, m5.t_2 scope, Y_2 bitmap, Y_2 isLoading, Y_2 error, Context context, QuoteDto quoteDto) {
         this.classId = 0;
         this.$renderer = profileSyncer;
         this.$scope = scope;
@@ -50,7 +50,7 @@ public final class BitmapLoadAction implements a5.a_2 {
                     Y_2 y_22 = this.$error;
                     y_22.setValue(null);
                     QuoteDto quoteDto = (QuoteDto) this.$post;
-                    ProfileSyncer profileSyncer = (ProfileSyncer) this.$renderer;
+                    ShareTarget profileSyncer = (ShareTarget) this.$renderer;
                     Context context = (Context) this.$context;
                     SaveImageJob job = new SaveImageJob(context, value, quoteDto, profileSyncer, y_2, y_22, null);
                     m5.v_2.s(this.$scope, null, null, job, 3);

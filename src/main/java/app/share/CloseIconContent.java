@@ -17,7 +17,7 @@ import paths.VectorPathBuilder;
 
 import runtime.Composer;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 
 import vector.IconDefaults;
 import vector.ImageVector;

@@ -6,7 +6,7 @@ import continuations.BaseContinuation;
 
 import coroutines.Continuation;
 
-import sharing.ShareActions;
+import app.imageshare.ImageShareService;
 
 public final class ContextContinuation extends BaseContinuation {
     public Context context;
@@ -20,9 +20,9 @@ public final class ContextContinuation extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label marks a resumed call. shareQuote gets null for every argument
+        // The sign bit of label marks a resumed call. shareBitmap gets null for every argument
         // except this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ShareActions.shareQuote(null, null, null, null, this);
+        return ImageShareService.INSTANCE.shareBitmap(null, null, null, null, this);
     }
 }

@@ -2,10 +2,10 @@ package app.share;
 
 import M4.B_2;
 
-import components.SettingsDivider;
-import notes.NoteEntry;
+import app.ui.SettingsDivider;
+import app.notes.NoteSource;
 import app.notes.NotesRepository;
-import notes.NotesViews;
+import app.notes.AbstractEncoder;
 import widgets.TextCards;
 
 // Composable lambda that forwards its captured arguments to one of three
@@ -39,7 +39,7 @@ public final class DelegatingComposable implements a5.e_2 {
      * In this variant the flags field is an ordinary argument to NotesPanel, and extraFlags is the
      * one that gets the low bit set. The field names do not match their roles here.
      */
-    public DelegatingComposable(NoteEntry item, int flags, NotesRepository text, boolean flag, a5.a_2 action, a5.c_2 content, int extraFlags) {
+    public DelegatingComposable(NoteSource item, int flags, NotesRepository text, boolean flag, a5.a_2 action, a5.c_2 content, int extraFlags) {
         this.classId = 1;
         this.item = item;
         this.flags = flags;
@@ -83,7 +83,7 @@ public final class DelegatingComposable implements a5.e_2 {
                 // Unlike the other two cases, this one sets the low bit on extraFlags, not on
                 // flags.
                 int y2 = S.b_2.y(this.extraFlags | 1);
-                NotesViews.NotesPanel((NoteEntry) this.item, this.flags, (NotesRepository) this.text, this.flag, this.action, (a5.c_2) this.content, composer2, y2);
+                AbstractEncoder.NotesPanel((NoteSource) this.item, this.flags, (NotesRepository) this.text, this.flag, this.action, (a5.c_2) this.content, composer2, y2);
                 return B_2.a;
             }
             default: {

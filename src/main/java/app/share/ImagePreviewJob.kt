@@ -11,7 +11,7 @@ internal suspend fun ImagePreviewJob(
     errorCallback: MutableState<Boolean>,
     actionCallback: MutableState<Bitmap?>,
     sdkIntProvider: QuoteDto,
-    style: ShareCardStyle,
+    style: ShareTarget,
     message: MutableState<String?>
 ) {
     // The busy flag is raised and the old bitmap is dropped before rendering, so no stale preview
@@ -19,7 +19,7 @@ internal suspend fun ImagePreviewJob(
     errorCallback.value = true
     actionCallback.value = null
     try {
-        actionCallback.value = withContext(Dispatchers.Default) { RenderPreviewJob(sdkIntProvider, style) }
+        actionCallback.value = withContext(Dispatchers.Default) { ShareImageRenderer(sdkIntProvider, style, null).p(Unit) as Bitmap }
     } catch (error: Exception) {
         // Cancellation is rethrown rather than shown as a preview error. The finally block clears
         // the flag on every path.

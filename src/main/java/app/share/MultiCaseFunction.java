@@ -12,9 +12,9 @@ import animation.Transitions;
 import animationspecs.AnimationSpecs;
 
 import app.submission.ReviewEntry;
-import app.submission.ReviewStatus;
+import app.submission.ReviewItem;
 
-import app.ui.UiState;
+import app.notes.CommentUiState;
 
 import async.TaskDispatcher;
 
@@ -99,7 +99,7 @@ public final class MultiCaseFunction implements Function1 {
                     {
                         ReviewEntry entry = (ReviewEntry) obj;
                         // True only for entries whose status is NEEDS_SOURCE.
-                        return entry.status == ReviewStatus.NEEDS_SOURCE;
+                        return entry.status == ReviewItem.NEEDS_SOURCE;
                     }
                 case 4:
                     {
@@ -217,13 +217,13 @@ public final class MultiCaseFunction implements Function1 {
                 case 26:
                     // Cases 26 to 28 give the same copy. The default case swaps the two boolean
                     // arguments and passes a different final number.
-                    return UiState.copy((UiState) obj, null, null, null, null, false, true, null, 31);
+                    return CommentUiState.copy$default((CommentUiState) obj, null, null, null, null, false, true, null, 31);
                 case 27:
-                    return UiState.copy((UiState) obj, null, null, null, null, false, true, null, 31);
+                    return CommentUiState.copy$default((CommentUiState) obj, null, null, null, null, false, true, null, 31);
                 case 28:
-                    return UiState.copy((UiState) obj, null, null, null, null, false, true, null, 31);
+                    return CommentUiState.copy$default((CommentUiState) obj, null, null, null, null, false, true, null, 31);
                 default:
-                    return UiState.copy((UiState) obj, null, null, null, null, true, false, null, 47);
+                    return CommentUiState.copy$default((CommentUiState) obj, null, null, null, null, true, false, null, 47);
             }
         } catch (Throwable thrown) {
             // Any throwable, checked ones included, leaves as is without wrapping.

@@ -8,9 +8,9 @@ import app.navigation.AppUtils;
 import app.navigation.Home;
 import app.navigation.Post;
 import app.navigation.Profile;
-import app.navigation.RecentNotes;
-import app.navigation.Search;
-import app.navigation.Settings;
+import app.navigation.SettingsDetailRoute;
+import app.navigation.FeedRoute;
+import app.navigation.TagRoute;
 import app.navigation.SignIn;
 
 import app.submission.SubmissionFilter;
@@ -115,11 +115,11 @@ public final class ProviderSupplier implements Function0 {
             case 10:
                 return new ObjectSerializer("com.evbevex.app.navigation.Profile", Profile.INSTANCE, new Annotation[0]);
             case 11:
-                return new ObjectSerializer("com.evbevex.app.navigation.RecentNotes", RecentNotes.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evbevex.app.navigation.RecentNotes", SettingsDetailRoute.INSTANCE, new Annotation[0]);
             case 12:
-                return new ObjectSerializer("com.evbevex.app.navigation.Search", Search.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evbevex.app.navigation.Search", FeedRoute.INSTANCE, new Annotation[0]);
             case 13:
-                return new ObjectSerializer("com.evbevex.app.navigation.Settings", Settings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.evbevex.app.navigation.Settings", TagRoute.INSTANCE, new Annotation[0]);
             case 14:
                 return Unit.INSTANCE;
             case 15:
@@ -210,8 +210,8 @@ public final class ProviderSupplier implements Function0 {
             case 28:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             default:
-                // Every id not listed above, negatives included, gives NetworkDefaults.DEFAULT.
-                return NetworkDefaults.DEFAULT;
+                // Every id not listed above, negatives included, gives NetworkDefaults.key.
+                return NetworkDefaults.key;
         }
     }
 }

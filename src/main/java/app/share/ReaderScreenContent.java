@@ -2,10 +2,10 @@ package app.share;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.SettingsDivider;
+import app.ui.SettingsDivider;
 import app.core.model.QuoteDto;
-import app.submission.SubmissionCardContent;
-import app.submission.SubmissionItem;
+import app.submission.ReviewScreenContent;
+import app.submission.SubmissionReceipt;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 
@@ -50,7 +50,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Updater;
 
-import text.TextStyle;
+import N0.TextStyle;
 
 import ui.Alignment;
 import ui.ComposedModifiers;
@@ -58,7 +58,7 @@ import ui.Modifier;
 
 /**
  * One slot class serves several composable lambdas, and kind picks the body. The type of captured
- * depends on kind: 0 needs a ShareTarget, 1 a SubmissionItem, 2 a ClickAction, and anything else a
+ * depends on kind: 0 needs a ShareTarget, 1 a SubmissionReceipt, 2 a ClickAction, and anything else a
  * QuoteDto. A mismatched pair fails with ClassCastException.
  */
 public final class ReaderScreenContent implements ComposableSlot3 {
@@ -101,7 +101,7 @@ public final class ReaderScreenContent implements ComposableSlot3 {
                     // The card fills its slot and is tinted with the outline color at 14% alpha.
                     // Its content is remembered under a fixed key so it keeps its identity across
                     // recompositions.
-                    Surfaces.surface(androidx.compose.foundation.layout.c_2.a, ((Shapes) composer2.consume(ShapesLocal.KEY)).card, Colors.withAlpha(0.14f, ThemeColors.outline), 0L, 0.0f, null, ComposableLambdas.remember(-1192822183, new SubmissionCardContent(1, (SubmissionItem) this.captured), composer2), composer2, 12583302, 120);
+                    Surfaces.surface(androidx.compose.foundation.layout.c_2.a, ((Shapes) composer2.consume(ShapesLocal.KEY)).card, Colors.withAlpha(0.14f, ThemeColors.outline), 0L, 0.0f, null, ComposableLambdas.remember(-1192822183, new ReviewScreenContent(1, (SubmissionReceipt) this.captured), composer2), composer2, 12583302, 120);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -140,10 +140,10 @@ public final class ReaderScreenContent implements ComposableSlot3 {
                     // The section label is drawn in the accent color, overriding the style's own
                     // color.
                     Texts.text("YOUR SHELF", null, ThemeColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer3, 390, 0, 65530);
-                    SettingsDivider.header("Read with intention", "Keep the passages that keep you.", "Create a reader profile to save quotes, join the conversation, and build a shelf that travels with you.", null, composer3, 438, 8);
+                    SettingsDivider.PageHeader("Read with intention", "Keep the passages that keep you.", "Create a reader profile to save quotes, join the conversation, and build a shelf that travels with you.", null, composer3, 438, 8);
                     FillElement fillelement = androidx.compose.foundation.layout.c_2.a;
                     // The captured ClickAction runs when the full-width sign-in button is tapped.
-                    SettingsDivider.wideButton(390, 8, composer3, (ClickAction) this.captured, fillelement, "Sign in or create an account", false);
+                    SettingsDivider.WideButton(390, 8, composer3, (a5.a_2) this.captured, fillelement, "Sign in or create an account", false);
                     // This closes the node opened by startNode above. Removing either call
                     // unbalances the composer's groups.
                     composer3.end(true);
@@ -162,7 +162,7 @@ public final class ReaderScreenContent implements ComposableSlot3 {
                     Iterator it = CollectionOps.take(((QuoteDto) this.captured).tags, 3).iterator();
                     while (it.hasNext()) {
                         // Each chip text is the tag with a "#" prefix.
-                        SettingsDivider.chip("#" + ((String) it.next()), null, composer4, 0);
+                        SettingsDivider.Chip("#" + ((String) it.next()), null, composer4, 0);
                     }
                 }
                 return Unit.INSTANCE;

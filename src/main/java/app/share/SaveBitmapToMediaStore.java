@@ -26,7 +26,7 @@ import java.io.OutputStream;
 
 import suspending.SuspendLambda;
 
-import util.CloseUtils;
+import streams.CloseUtils;
 
 /**
  * This coroutine body writes the bitmap as a PNG into the shared Images collection. It returns the

@@ -4,7 +4,7 @@ import M4.B_2;
 
 import P.B1_2;
 
-import notes.NotesComposables;
+import app.notes.NotesComposables;
 import app.settings.SettingsComposables;
 import shareimage.ShareImageComposables;
 
@@ -32,7 +32,7 @@ public final class ShareButtonContent implements a5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    a0.d_2 content = ShareComposables.iconContent;
+                    a0.d_2 content = ShareComposables.closeIconComposable;
                     B1_2.c(this.$shareAction, null, false, null, null, content, composer, 196608, 30);
                 }
                 return B_2.a;
@@ -66,7 +66,7 @@ public final class ShareButtonContent implements a5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    a0.d_2 content4 = SettingsComposables.buttonContent;
+                    a0.d_2 content4 = SettingsComposables.CANCEL_BUTTON_LAMBDA;
                     B1_2.e(this.$shareAction, null, false, null, null, null, null, null, null, content4, composer4, 805306368, 510);
                 }
                 return B_2.a;

@@ -7,20 +7,25 @@ import app.core.model.QuoteDto
 import app.imageshare.ImageShareService
 import app.network.QuoteFormatter
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ShareImageJob(
-    context: Context,
-    bitmap: Bitmap,
-    quoteDto: QuoteDto,
-    style: ShareCardStyle,
-    onShared: () -> Unit,
-    cleanup: () -> Unit,
-    errorCallback: MutableState<Boolean>,
-    messageCallback: MutableState<String?>
-) {
+// Launched by ShareImageLoadAction; the continuation argument is unused, launch makes the coroutine.
+internal class ShareImageJob(
+    private val context: Context,
+    private val bitmap: Bitmap,
+    private val quoteDto: QuoteDto,
+    private val style: ShareTarget,
+    private val onShared: () -> Any?,
+    private val cleanup: () -> Any?,
+    private val errorCallback: MutableState<Boolean>,
+    private val messageCallback: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     try {
         // With id 42 and style key "dark", the title is "she-said-42-dark".
-        val imageTitle = "she-said-${quoteDto.id}-${style.key}"
+        val imageTitle = "she-said-${quoteDto.id}-${style.slug}"
         ImageShareService.shareBitmap(context, bitmap, imageTitle, QuoteFormatter.format(quoteDto))
         // onShared and cleanup run only if shareBitmap returns. The flag is reset only on failure.
         onShared()
@@ -31,4 +36,5 @@ internal suspend fun ShareImageJob(
         errorCallback.value = false
         messageCallback.value = "Image could not be shared."
     }
+  }
 }

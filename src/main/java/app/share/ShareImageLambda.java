@@ -93,7 +93,7 @@ public final class ShareImageLambda extends LambdaContinuation implements Functi
             }
             // Picks the longest configured root that contains the file.
             Map.Entry root = null;
-            for (Map.Entry candidate : (Set<Map.Entry>) strategy.roots.entrySet()) {
+            for (Map.Entry candidate : (Set<Map.Entry>) (Set) strategy.roots.entrySet()) {
                 String path = ((File) candidate.getValue()).getPath();
                 // With nested roots such as cache and cache/images, the longer one wins for a file
                 // inside images.

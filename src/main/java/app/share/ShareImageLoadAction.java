@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import app.core.model.QuoteDto;
 import app.quote.TaxonomyKind;
 import app.quote.TopicRepository;
-import quote.TopicTask;
+import app.quote.TopicTask;
 
 /**
  * classId is fixed by the constructor: 0 shares the rendered bitmap through ShareImageJob, 1
@@ -28,7 +28,7 @@ public final class ShareImageLoadAction implements a5.a_2 {
     public final Object $primaryAction;
     public final Object $secondaryAction;
 
-    public ShareImageLoadAction(ProfileSyncer profileSyncer, m5.t_2 scope, Y_2 bitmap, Y_2 isLoading, Y_2 error, Context context, QuoteDto quoteDto, a5.a_2 primaryAction, a5.a_2 secondaryAction) {
+    public ShareImageLoadAction(ShareTarget profileSyncer, m5.t_2 scope, Y_2 bitmap, Y_2 isLoading, Y_2 error, Context context, QuoteDto quoteDto, a5.a_2 primaryAction, a5.a_2 secondaryAction) {
         this.classId = 0;
         this.$renderer = profileSyncer;
         this.$scope = scope;
@@ -58,7 +58,7 @@ public final class ShareImageLoadAction implements a5.a_2 {
                     a5.a_2 primaryAction = (a5.a_2) this.$primaryAction;
                     a5.a_2 secondaryAction = (a5.a_2) this.$secondaryAction;
                     Context context = (Context) this.$context;
-                    ProfileSyncer profileSyncer = (ProfileSyncer) this.$renderer;
+                    ShareTarget profileSyncer = (ShareTarget) this.$renderer;
                     // Both callbacks are handed to the job. This action never calls them itself.
                     ShareImageJob job = new ShareImageJob(context, value, quoteDto, profileSyncer, primaryAction, secondaryAction, y_2, y_22, null);
                     m5.v_2.s(this.$scope, null, null, job, 3);

@@ -20,9 +20,9 @@ import util.UiUtils;
 // Renders a quote as a 1080px wide share image in the given format.
 public final class ShareImageRenderer extends S4.i implements a5.e_2 {
     public final QuoteDto $post;
-    public final ProfileSyncer $format;
+    public final ShareTarget $format;
 
-    public ShareImageRenderer(QuoteDto quoteDto, ProfileSyncer profileSyncer, Q4.c_2 continuation) {
+    public ShareImageRenderer(QuoteDto quoteDto, ShareTarget profileSyncer, Q4.c_2 continuation) {
         super(2, continuation);
         this.$post = quoteDto;
         this.$format = profileSyncer;
@@ -44,7 +44,7 @@ public final class ShareImageRenderer extends S4.i implements a5.e_2 {
     public final Object p(Object obj) {
         M4.a_2.e(obj);
         QuoteDto quoteDto = this.$post;
-        ProfileSyncer profileSyncer = this.$format;
+        ShareTarget profileSyncer = this.$format;
         b5.j_2.e(profileSyncer, "format");
         int imageHeight = profileSyncer.height;
         // The 1080 width is written as a literal here, in f and in the wrap width below; all three
@@ -213,7 +213,7 @@ public final class ShareImageRenderer extends S4.i implements a5.e_2 {
                 f17 = (20.0f * f2) + CanvasText.drawWrappedText(canvas, source, paint11, f3, f17, (int) ((f - f5) - (150.0f * f2)), paint11.getTextSize() * 0.2f, 2);
             }
         }
-        ArrayList labels = N4.l_2.p0(quoteDto.categories, quoteDto.tags);
+        ArrayList labels = N4.l_2.p0(quoteDto.topics, quoteDto.tags);
         ArrayList arrayList = new ArrayList();
         for (Object label : labels) {
             // Only labels for which B0 is false are kept. The joined string is drawn only if B0 is
@@ -222,7 +222,7 @@ public final class ShareImageRenderer extends S4.i implements a5.e_2 {
                 arrayList.add(label);
             }
         }
-        String l0 = N4.l_2.l0(N4.l_2.u0(arrayList, 3), "  ", null, null, new TagLabel(0), 30);
+        String l0 = N4.l_2.l0(N4.l_2.u0(arrayList, 3), "  ", null, null, new MultiCaseFunction(0), 30);
         if (!j5.l_2.B0(l0)) {
             Paint paint12 = new Paint(1);
             paint12.setColor(UiUtils.withAlpha(-11054001, 0.72f));

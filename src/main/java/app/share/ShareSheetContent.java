@@ -1,7 +1,7 @@
 package app.share;
 
-import actions.ContextAction;
-import actions.SelectTargetAction;
+import app.credentials.ActionRunnable;
+import app.credentials.ValueComputation;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -21,6 +21,7 @@ import app.submission.SetStateAction;
 import checks.Preconditions;
 
 import components.UiComponents;
+import app.ui.SettingsDivider;
 
 import composition.HashCombiner;
 
@@ -103,14 +104,13 @@ import semantics.SemanticsModifiers;
 import shape.Defaults;
 import shape.RoundedShape;
 
-import shelf.ShelfUiState;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import N0.TextStyle;
 
-import theme.Dimens;
-import theme.ThemeColors;
+import app.theme.Dimens;
+import app.theme.ThemeColors;
 
 import ui.Alignments;
 import ui.BoxAlignment;
@@ -120,7 +120,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import users.UserNames;
+import app.discussion.CommentUi;
 
 import app.profile2.ProfileAction;
 import app.profile2.ProfileTab;
@@ -133,7 +133,8 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import widgets.ImageComponents;
-import widgets.ShelfScreen;
+import app.author.ui.ShelfUtils;
+import app.quote2.ThemeProvider;
 
 /**
  * One composable body with three layouts, chosen by kind: 0 is the share sheet, 1 is the profile
@@ -203,11 +204,11 @@ public final class ShareSheetContent implements ComposableSlot3 {
 
     /**
      * Profile page (kind 1). messageState holds the tab, savingState the view model, onShare the
-     * profile action, bitmapState the toggle state, sharingState the shelf state, target the shelf
+     * profile action, bitmapState the toggle state, sharingState the shelf store, target the shelf
      * callback, preparingState the profile state and targetState the tab state. onDismiss, context
      * and quote hold the Settings, Notes and Inbox callbacks.
      */
-    public ShareSheetContent(ProfileTab tab, CoroutineScope scope, ProfileViewModel viewModel, ClickAction onProfileAction, MutableState toggleState, ShelfUiState shelfState, StringCallback onShelfAction, MutableState profileState, MutableState tabState, ClickAction onSettings, ClickAction onNotes, ClickAction onInbox) {
+    public ShareSheetContent(ProfileTab tab, CoroutineScope scope, ProfileViewModel viewModel, ClickAction onProfileAction, MutableState toggleState, ThemeProvider shelfState, StringCallback onShelfAction, MutableState profileState, MutableState tabState, ClickAction onSettings, ClickAction onNotes, ClickAction onInbox) {
         this.kind = 1;
         this.messageState = tab;
         this.scope = scope;
@@ -306,7 +307,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                         // The weighted spacer takes the leftover width, which pushes the close
                         // button to the end of the row.
                         DividerKt.spacer(composer, rowScope.weight(modifier, true));
-                        ClickAction onDismiss = (ClickAction) this.onDismiss;
+                        a5.a_2 onDismiss = (a5.a_2) this.onDismiss;
                         SurfaceKt.surface(null, Defaults.rectangle, ThemeColors.background, 0L, 0.0F, null,
                                 ComposableLambdas.composableLambda(-1727530699, new ShareButtonContent(onDismiss, 0), composer), composer, 12583296, 121);
                         // Closes the header row node. The column node opened above stays open
@@ -428,10 +429,10 @@ public final class ShareSheetContent implements ComposableSlot3 {
                             boolean changed2 = composer.changed(targetState) | composer.changed(shareTarget);
                             Object rememberedValue2 = composer.rememberedValue();
                             if (changed2 || rememberedValue2 == empty) {
-                                rememberedValue2 = new SelectTargetAction(2, shareTarget, targetState);
+                                rememberedValue2 = new ValueComputation(2, shareTarget, targetState);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            ClickAction selectAction = (ClickAction) rememberedValue2;
+                            a5.a_2 selectAction = (a5.a_2) rememberedValue2;
                             composer.endSection(false);
                             Modifier chipModifier = rowScope.weight(modifier, true);
                             RoundedShape chipShape = Defaults.roundedShape();
@@ -440,7 +441,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                             // content. Other chips use background fill with onBackground content.
                             ButtonKt.button(selectAction, chipModifier, false, chipShape,
                                     ButtonDefaults.buttonColors(selected ? ThemeColors.primary : ThemeColors.background, selected ? ThemeColors.background : ThemeColors.onBackground, 0L, 0L, composer,
-                                    12), null, null, ButtonDefaults.contentPadding, null, ComposableLambdas.composableLambda(-1161648762, new ShareTargetLabel(0, shareTarget), composer), composer,
+                                    12), null, null, ButtonDefaults.contentPadding, null, ComposableLambdas.composableLambda(-1161648762, new ReaderScreenContent(0, shareTarget), composer), composer,
                                     805306368, 356);
                         }
                         composer.endSection(false);
@@ -516,12 +517,12 @@ public final class ShareSheetContent implements ComposableSlot3 {
                         Object copyAction = composer.rememberedValue();
                         MutableState messageState = (MutableState) this.messageState;
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new ContextAction(context, quoteDto, messageState, 3);
+                            copyAction = new ActionRunnable(context, quoteDto, messageState, 3);
                             composer.updateRememberedValue(copyAction);
                         }
-                        ClickAction onCopy = (ClickAction) copyAction;
+                        a5.a_2 onCopy = (a5.a_2) copyAction;
                         composer.endSection(false);
-                        UiComponents.iconActionButton(copyIcon, "Copy Text", copyModifier, false, onCopy, composer, 48, 8);
+                        SettingsDivider.IconAction(copyIcon, "Copy Text", copyModifier, false, onCopy, composer, 48, 8);
                         // Lazily built and cached download icon
                         ImageVector downloadIcon = ShareIcons.download;
                         // Same lazy cache as the copy icon, kept in the ShareIcons static field.
@@ -574,12 +575,12 @@ public final class ShareSheetContent implements ComposableSlot3 {
                         boolean saveChanged = saveStateChanged | composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(quoteDto);
                         Object saveAction = composer.rememberedValue();
                         if (saveChanged || saveAction == empty) {
-                            saveAction = new SaveImageAction(selectedTarget, coroutineScope, bitmapState, savingState, messageState, context, quoteDto);
+                            saveAction = new BitmapLoadAction(selectedTarget, coroutineScope, (S.Y_2) bitmapState, (S.Y_2) savingState, (S.Y_2) messageState, context, quoteDto);
                             composer.updateRememberedValue(saveAction);
                         }
-                        ClickAction onSave = (ClickAction) saveAction;
+                        a5.a_2 onSave = (a5.a_2) saveAction;
                         composer.endSection(false);
-                        UiComponents.iconActionButton(downloadIcon, saveLabel, saveModifier, canSave, onSave, composer, 0, 0);
+                        SettingsDivider.IconAction(downloadIcon, saveLabel, saveModifier, canSave, onSave, composer, 0, 0);
                         // Closes the copy/save row node. The status message and share button below
                         // sit directly in the sheet column.
                         composer.endSection(true);
@@ -604,10 +605,10 @@ public final class ShareSheetContent implements ComposableSlot3 {
                         Object shareAction = composer.rememberedValue();
                         MutableState sharingState = (MutableState) this.sharingState;
                         if (shareChanged || shareAction == empty) {
-                            shareAction = new ShareImageAction(selectedTarget, coroutineScope, bitmapState, sharingState, messageState, context, quoteDto, shareCallback, onDismiss);
+                            shareAction = new ShareImageLoadAction(selectedTarget, coroutineScope, (S.Y_2) bitmapState, (S.Y_2) sharingState, (S.Y_2) messageState, context, quoteDto, shareCallback, (a5.a_2) onDismiss);
                             composer.updateRememberedValue(shareAction);
                         }
-                        ClickAction onShareClick = (ClickAction) shareAction;
+                        a5.a_2 onShareClick = (a5.a_2) shareAction;
                         composer.endSection(false);
                         FillElement shareWidth = SizeKt.a;
                         // Same gating as save, but it checks sharingState, so saving and sharing
@@ -617,7 +618,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                         RoundedShape shareShape = Defaults.roundedShape();
                         PaddingValues sharePadding = ButtonDefaults.contentPadding;
                         ButtonKt.button(onShareClick, shareWidth, canShare, shareShape, ButtonDefaults.buttonColors(ThemeColors.primary, ThemeColors.background, 0L, 0L, composer, 12), null, null, null, null,
-                                ComposableLambdas.composableLambda(1478411364, new ShareButtonLabel(sharingState, 0), composer), composer, 805306416, 480);
+                                ComposableLambdas.composableLambda(1478411364, new AuthorScreenContent(sharingState, 0), composer), composer, 805306416, 480);
                         // Closes the outer sheet column opened at the start of this branch.
                         composer.endSection(true);
                     }
@@ -691,9 +692,9 @@ public final class ShareSheetContent implements ComposableSlot3 {
                             }
                             title = "Your shelf";
                         } else {
-                            UserDto user = ((ProfileUiState) preparingState.getValue()).user;
+                            UserDto user = ((ProfileUiState) preparingState.getValue()).profile;
                             if (user != null) {
-                                title = UserNames.displayName(user);
+                                title = CommentUi.displayName(user);
                                 if (title == null) {
                                     title = "Profile";
                                 }
@@ -711,10 +712,10 @@ public final class ShareSheetContent implements ComposableSlot3 {
                             }
                             subtitle = "Liked and saved passages, kept together.";
                         } else {
-                            UserDto user = ((ProfileUiState) preparingState.getValue()).user;
+                            UserDto user = ((ProfileUiState) preparingState.getValue()).profile;
                             if (user != null) {
-                                // For example, a handle "reader" gives "@reader".
-                                subtitle = "@" + user.handle;
+                                // For example, a username "reader" gives "@reader".
+                                subtitle = "@" + user.username;
                                 if (subtitle == null) {
                                     subtitle = "Your public reading identity.";
                                 }
@@ -722,7 +723,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                                 subtitle = "Your public reading identity.";
                             }
                         }
-                        UiComponents.pageHeader("Reader", title, subtitle, null, composer, 6, 8);
+                        SettingsDivider.PageHeader("Reader", title, subtitle, null, composer, 6, 8);
                         // Tab row
                         RowMeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(Dimens.spacingSmall), Alignments.top, composer, 6);
                         int tabKeyHash = composer.compoundKeyHash;
@@ -747,10 +748,10 @@ public final class ShareSheetContent implements ComposableSlot3 {
                         if (profileClickChanged || profileClickValue == empty) {
                             // Writes tabState through SetStateAction. The Shelf tab below uses the
                             // same state with a different code.
-                            profileClickValue = new SetStateAction(targetState, 13);
+                            profileClickValue = new SetStateAction((S.Y_2) targetState, 13);
                             composer.updateRememberedValue(profileClickValue);
                         }
-                        ClickAction onProfileTab = (ClickAction) profileClickValue;
+                        a5.a_2 onProfileTab = (a5.a_2) profileClickValue;
                         composer.endSection(false);
                         // Minimum height for the two switchable tabs. The three link tabs are
                         // built without this modifier.
@@ -767,21 +768,21 @@ public final class ShareSheetContent implements ComposableSlot3 {
                         }
                         StringCallback profileSemantics = (StringCallback) profileSemanticsValue;
                         composer.endSection(false);
-                        UiComponents.tabItem(6, 0, composer, onProfileTab, SemanticsModifiers.semantics(profileTabModifier, false, profileSemantics), "Profile", profileSelected);
+                        SettingsDivider.SelectableChip(6, 0, composer, onProfileTab, SemanticsModifiers.semantics(profileTabModifier, false, profileSemantics), "Profile", profileSelected);
                         // Settings, Notes and Inbox only run their callbacks. They never change
                         // tabState and are never drawn as selected.
-                        UiComponents.tabItem(54, 8, composer, (ClickAction) onDismiss, null, "Settings", false);
-                        UiComponents.tabItem(54, 8, composer, (ClickAction) context, null, "Notes", false);
-                        UiComponents.tabItem(54, 8, composer, (ClickAction) quote, null, "Inbox", false);
+                        SettingsDivider.SelectableChip(54, 8, composer, (a5.a_2) onDismiss, null, "Settings", false);
+                        SettingsDivider.SelectableChip(54, 8, composer, (a5.a_2) context, null, "Notes", false);
+                        SettingsDivider.SelectableChip(54, 8, composer, (a5.a_2) quote, null, "Inbox", false);
                         boolean shelfSelected = tab == ProfileTab.SHELF;
                         composer.startReplaceableGroup(231975594);
                         boolean shelfClickChanged = composer.changed(targetState);
                         Object shelfClickValue = composer.rememberedValue();
                         if (shelfClickChanged || shelfClickValue == empty) {
-                            shelfClickValue = new SetStateAction(targetState, 14);
+                            shelfClickValue = new SetStateAction((S.Y_2) targetState, 14);
                             composer.updateRememberedValue(shelfClickValue);
                         }
-                        ClickAction onShelfTab = (ClickAction) shelfClickValue;
+                        a5.a_2 onShelfTab = (a5.a_2) shelfClickValue;
                         composer.endSection(false);
                         Modifier shelfTabModifier = SizeKt.e(modifier, tabMinHeight, 0.0F, 2);
                         composer.startReplaceableGroup(231979233);
@@ -793,9 +794,9 @@ public final class ShareSheetContent implements ComposableSlot3 {
                         }
                         StringCallback shelfSemantics = (StringCallback) shelfSemanticsValue;
                         composer.endSection(false);
-                        UiComponents.tabItem(6, 0, composer, onShelfTab, SemanticsModifiers.semantics(shelfTabModifier, false, shelfSemantics), "Shelf", shelfSelected);
+                        SettingsDivider.SelectableChip(6, 0, composer, onShelfTab, SemanticsModifiers.semantics(shelfTabModifier, false, shelfSemantics), "Shelf", shelfSelected);
                         composer.endSection(true);
-                        UiComponents.divider(null, composer, 0, 1);
+                        SettingsDivider.SectionDivider(null, composer, 0, 1);
                         // Closes the header column. The tab content below fills the rest of the
                         // page column.
                         composer.endSection(true);
@@ -812,7 +813,9 @@ public final class ShareSheetContent implements ComposableSlot3 {
                             Modifier shelfModifier = ColumnScope.fillWeight(modifier);
                             // Reads the shelf state and callback from the reused sharingState and
                             // target fields.
-                            ShelfScreen.shelfScreen((ShelfUiState) sharingState, (StringCallback) target, shelfModifier, composer, 0);
+                            // The shelf's quotes open by id through the shelf callback.
+                            StringCallback onShelfItem = (StringCallback) target;
+                            ShelfUtils.quoteShelf((ThemeProvider) sharingState, quote -> onShelfItem.invoke(((QuoteDto) quote).id), (e0.p_2) shelfModifier, composer, 0);
                             composer.endSection(false);
                         } else {
                             composer.startReplaceableGroup(846758207);
@@ -830,7 +833,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                                 profileActionValue = new ProfileAction(coroutineScope, viewModel, 1);
                                 composer.updateRememberedValue(profileActionValue);
                             }
-                            ClickAction onProfileAction = (ClickAction) profileActionValue;
+                            a5.a_2 onProfileAction = (a5.a_2) profileActionValue;
                             composer.endSection(false);
                             composer.startReplaceableGroup(846762431);
                             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -843,7 +846,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                             }
                             FunctionBase editReference = (FunctionBase) editReferenceValue;
                             composer.endSection(false);
-                            ClickAction onBeginEditing = (ClickAction) editReference;
+                            a5.a_2 onBeginEditing = (a5.a_2) editReference;
                             composer.startReplaceableGroup(846765832);
                             MutableState toggleState = bitmapState;
                             boolean toggleChanged = composer.changed(toggleState);
@@ -851,10 +854,10 @@ public final class ShareSheetContent implements ComposableSlot3 {
                             if (toggleChanged || toggleValue == empty) {
                                 // The toggle writes into the state passed as toggleState, which
                                 // this instance stores in bitmapState.
-                                toggleValue = new SetStateAction(toggleState, 15);
+                                toggleValue = new SetStateAction((S.Y_2) toggleState, 15);
                                 composer.updateRememberedValue(toggleValue);
                             }
-                            ClickAction onToggle = (ClickAction) toggleValue;
+                            a5.a_2 onToggle = (a5.a_2) toggleValue;
                             composer.endSection(false);
                             Modifier profileModifier = ColumnScope.fillWeight(modifier);
                             // onShare here is the profile action passed to the kind 1 constructor.
@@ -895,7 +898,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                         }
                         Updater.set(composer, ComposeNode.setModifier, pageModifier);
                         // onShare holds the back action given to the kind 2 constructor.
-                        UiComponents.topBar(onShare, null, composer, 0, 2);
+                        SettingsDivider.BackBar(onShare, null, composer, 0, 2);
                         // The weight is a literal 1, so this check always passes.
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");

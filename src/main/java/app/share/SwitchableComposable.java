@@ -5,8 +5,7 @@ import M4.B_2;
 import app.author.ui.AuthorScreens;
 import app.author.ui.ShelfUtils;
 import author.TitledSections;
-import components.SettingsDivider;
-import inbox.InboxStore;
+import app.inbox.InboxStore;
 import app.core.model.PublicProfileDto;
 import app.core.model.QuoteDto;
 import app.navigation.AppUtils;
@@ -16,6 +15,7 @@ import app.profile.ProfileScreensKt;
 import app.quote2.ThemeProvider;
 import app.submission.MySubmissionsState;
 import app.submission.SubmissionStore;
+import app.components.SubmissionComponents;
 import util.UiUtils;
 
 // Composable lambda that forwards its three captured arguments to one of
@@ -58,7 +58,7 @@ public final class SwitchableComposable implements a5.e_2 {
                 // Every case sets the low bit of the captured flags before passing them on. Keep
                 // this the same in any new case.
                 int y = S.b_2.y(this.flags | 1);
-                SettingsDivider.QuoteActions((QuoteDto) this.arg0, (a5.a_2) this.arg1, (a5.a_2) this.arg2, composer, y);
+                ShareSheet.ShareSheet((QuoteDto) this.arg0, (a5.a_2) this.arg1, (a5.a_2) this.arg2, composer, y);
                 return B_2.a;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class SwitchableComposable implements a5.e_2 {
                 int y2 = S.b_2.y(this.flags | 1);
                 SubmissionStore submissionStore = (SubmissionStore) this.arg1;
                 e0.p_2 modifier = (e0.p_2) this.arg2;
-                UiUtils.MySubmissions((MySubmissionsState) this.arg0, submissionStore, modifier, composer, y2);
+                SubmissionComponents.MySubmissionsList((MySubmissionsState) this.arg0, submissionStore, modifier, composer, y2);
                 return B_2.a;
             }
             case 2: {

@@ -1,6 +1,6 @@
 package app.submission;
 
-import app.comments.CommentCardsKt;
+import app.notes.AbstractEncoder;
 
 import app.core.model.CommentDto;
 
@@ -8,7 +8,7 @@ import app.quote2.UserSession;
 
 import app.quotes.ChatRepository;
 
-import app.screens.ComposeScreensKt;
+import app.review.ReviewEntryCard;
 
 /**
  * Each constructor fixes variant and stores differently typed values in first, second, third and
@@ -43,14 +43,14 @@ public final class ComposableBlock implements a5.e_2 {
                 S.o_2 composer = (S.o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = S.b_2.y(this.changed | 1);
-                ComposeScreensKt.reviewEntryBlock((ReviewEntry) this.first, (SourceUpdateDraft) this.second, (String) this.third, this.enabled, (a5.c_2) this.callback, this.onClick, composer, flags);
+                ReviewEntryCard.show((ReviewEntry) this.first, (SourceUpdateDraft) this.second, (String) this.third, this.enabled, (a5.c_2) this.callback, this.onClick, composer, flags);
                 return M4.B_2.a;
             }
             case 1: {
                 S.o_2 composer = (S.o_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = S.b_2.y(this.changed | 1);
-                CommentCardsKt.commentCard((CommentDto) this.first, this.enabled, this.onClick, (a5.a_2) this.second, (a5.a_2) this.third, (a5.a_2) this.callback, composer, flags);
+                AbstractEncoder.NoteItem((CommentDto) this.first, this.enabled, this.onClick, (a5.a_2) this.second, (a5.a_2) this.third, (a5.a_2) this.callback, composer, flags);
                 return M4.B_2.a;
             }
             // Any variant other than 0 or 1 is read as the chat layout.
@@ -60,7 +60,7 @@ public final class ComposableBlock implements a5.e_2 {
                 int flags = S.b_2.y(this.changed | 1);
                 a5.c_2 onChange = (a5.c_2) this.callback;
                 e0.p_2 modifier = (e0.p_2) this.third;
-                CommentCardsKt.chatCard((ChatRepository) this.first, (UserSession) this.second, this.enabled, this.onClick, onChange, modifier, composer, flags);
+                AbstractEncoder.QuotesScreen((ChatRepository) this.first, (UserSession) this.second, this.enabled, this.onClick, onChange, modifier, composer, flags);
                 return M4.B_2.a;
             }
         }

@@ -2,16 +2,16 @@ package app.submission;
 
 import app.core.model.PublicProfileActivityDto;
 
-import app.navigation2.NavRoute;
+import app.navigation.NavTab;
 
 import app.network.NetworkScreens;
 
 import app.profile.ProfileScreensKt;
 
-import app.screens.ComposeScreensKt;
+import app.components.SubmissionWidgets;
 
 /**
- * value's runtime type must match variant: ReviewItem for 0, NavRoute for 1, and
+ * value's runtime type must match variant: ReviewItem for 0, NavTab (a tab's route) for 1, and
  * PublicProfileActivityDto for any other value.
  */
 public final class ComposableHolder implements a5.e_2 {
@@ -32,10 +32,10 @@ public final class ComposableHolder implements a5.e_2 {
         Object value = this.value;
         switch (this.variant) {
             case 0:
-                ComposeScreensKt.reviewItem((ReviewItem) value, (S.o_2) obj, S.b_2.y(changed | 1));
+                SubmissionWidgets.statusChip((ReviewItem) value, (S.o_2) obj, S.b_2.y(changed | 1));
                 return M4.B_2.a;
             case 1:
-                NetworkScreens.networkRoute((NavRoute) value, (S.o_2) obj, S.b_2.y(changed | 1));
+                NetworkScreens.networkRoute((NavTab) value, (S.o_2) obj, S.b_2.y(changed | 1));
                 return M4.B_2.a;
             default:
                 ProfileScreensKt.statsGrid((PublicProfileActivityDto) value, (S.o_2) obj, S.b_2.y(changed | 1));

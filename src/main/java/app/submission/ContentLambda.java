@@ -8,9 +8,9 @@ import app.profile.ProfileScreensKt;
 
 import java.util.Locale;
 
-import theme.Spacing;
-import theme.ThemeColors;
-import widgets.ListItems;
+import app.theme.Spacing;
+import app.theme.ThemeColors;
+import app.components.SubmissionWidgets;
 
 /**
  * Item or button content for this.text, selected by variant.
@@ -41,7 +41,7 @@ public final class ContentLambda implements a5.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ListItems.itemRow(this.text, false, composer, 48);
+                    SubmissionWidgets.inlineMessage(this.text, false, composer, 48);
                 }
                 return M4.B_2.a;
             }
@@ -54,7 +54,7 @@ public final class ContentLambda implements a5.f_2 {
                     composer.N();
                 } else {
                     // Variants 1 and 2 are identical and pass true; variant 0 passes false.
-                    ListItems.itemRow(this.text, true, composer, 48);
+                    SubmissionWidgets.inlineMessage(this.text, true, composer, 48);
                 }
                 return M4.B_2.a;
             }
@@ -66,7 +66,7 @@ public final class ContentLambda implements a5.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    ListItems.itemRow(this.text, true, composer, 48);
+                    SubmissionWidgets.inlineMessage(this.text, true, composer, 48);
                 }
                 return M4.B_2.a;
             }

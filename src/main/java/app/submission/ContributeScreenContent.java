@@ -1,7 +1,7 @@
 package app.submission;
 
 import app.components.SubmissionComponents;
-import app.theme.Dimens;
+import app.common.Dimens;
 import kotlin.Unit;
 
 public final class ContributeScreenContent implements a5.f_2 {
@@ -61,7 +61,7 @@ public final class ContributeScreenContent implements a5.f_2 {
                 o.E_2.i(compositeKey, composer, compositeKey, setCompositeKey);
             }
             S.b_2.v(composer, C0.i.d, materializedModifier);
-            u0.c_2.e("Contribute", "Add a voice to the archive", "Share the line first; our editors will verify its source.", null, composer, 438, 8);
+            app.ui.SettingsDivider.PageHeader("Contribute", "Add a voice to the archive", "Share the line first; our editors will verify its source.", null, composer, 438, 8);
             y.g_2 listSpacing = y.j_2.g(Dimens.itemSpacing);
             composer.S(-418714075);
             // The single | is needed so every comparison call runs. draftState and drafts are not
@@ -72,7 +72,7 @@ public final class ContributeScreenContent implements a5.f_2 {
             // The list content is rebuilt only when an input changed or the slot is empty.
             // Otherwise the stored instance is reused.
             if (listInputsChanged || listContent == empty) {
-                listContent = new ContributeListContent(this.repository, this.viewModel, this.filter, this.onDraftClick, this.scope, this.isSignedIn);
+                listContent = new SubmissionsLazyListContent(this.repository, this.viewModel, this.filter, this.onDraftClick, this.scope, this.isSignedIn);
                 composer.c0(listContent);
             }
             a5.c_2 content = (a5.c_2) listContent;
@@ -104,7 +104,7 @@ public final class ContributeScreenContent implements a5.f_2 {
                 boolean submitInputsChanged = composer.h(this.isSignedIn) | composer.i(this.scope) | composer.i(this.viewModel) | composer.i(this.repository) | composer.g(this.onDraftClick);
                 Object submitRef = composer.H();
                 if (submitInputsChanged || submitRef == empty) {
-                    SubmitDraftAction submitAction = new SubmitDraftAction(this.isSignedIn, this.scope, this.viewModel, this.repository, this.onDraftClick);
+                    LoadIfNeededAction submitAction = new LoadIfNeededAction(this.isSignedIn, this.scope, this.viewModel, this.repository, this.onDraftClick);
                     composer.c0(submitAction);
                     submitRef = submitAction;
                 }

@@ -1,6 +1,6 @@
 package app.submission
 
-import app.errors.userMessage
+import app.author.ui.errorMessageOr
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,24 +13,24 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DraftViewModel(
+internal class DraftViewModel(
     private val repository: SubmissionRepository,
-    private val draftStore: DraftStore,
+    private val draftStore: ThemeColorSet,
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val submitMutex = Mutex()
     private val saveMutex = Mutex()
-    var targetVersion: Long = 0
+    @JvmField var targetVersion: Long = 0
     var savedVersion: Long = 0
-    private val state = MutableStateFlow(
+    @JvmField val state = p5.Q_2(
         SubmissionUiState(
-            draft = SubmissionDraft(),
-            draftReady = false,
-            isSubmitting = false,
-            validationMessage = null,
-            submitError = null,
-            createdId = null,
-            queuedSubmissionId = null,
+            SubmissionDraft(),
+            false,
+            false,
+            null,
+            null,
+            null,
+            null,
         ),
     )
     val uiState: StateFlow<SubmissionUiState> = state.asStateFlow()
@@ -49,16 +49,16 @@ class DraftViewModel(
         // Cancellation clears isSubmitting and is rethrown rather than shown as a submit error.
         return try {
             if (!validate()) return false
-            state.value = state.value.copy(isSubmitting = true, submitError = null, queuedSubmissionId = null)
+            state.value = state.value.copy(isSubmitting = true, submitError = null, success = null)
             // The current draft is stored before sending, and everything up to targetVersion is
             // marked saved, so later saveDraftAt calls at or below that version are skipped.
             loadDraft()
             val receipt = repository.addSource(state.value.draft)
             // Under NonCancellable this state update runs even if the caller is cancelled once
             // addSource has returned.
-            withContext(NonCancellable) { state.value = state.value.copy(isSubmitting = false, createdId = receipt.id) }
+            withContext(NonCancellable) { state.value = state.value.copy(isSubmitting = false, success = receipt) }
             true
-        } catch (error: CancellationException) { state.value = state.value.copy(isSubmitting = false); throw error } catch (error: Exception) { state.value = state.value.copy(isSubmitting = false, submitError = userMessage(error, "Unable to submit. Check your connection and try again.")); false } finally { submitMutex.unlock() }
+        } catch (error: CancellationException) { state.value = state.value.copy(isSubmitting = false); throw error } catch (error: Exception) { state.value = state.value.copy(isSubmitting = false, submitError = error.errorMessageOr("Unable to submit. Check your connection and try again.")); false } finally { submitMutex.unlock() }
     }
     fun validate(): Boolean {
         val message = when {

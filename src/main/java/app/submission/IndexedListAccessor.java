@@ -19,7 +19,7 @@ public final class IndexedListAccessor extends b5.k_2 implements a5.c_2 {
                 this.items = list;
                 return;
             default:
-                IdProperty idProperty = IdProperty.INSTANCE;
+                IdProperty idProperty = IdProperty.property;
                 this.items = list;
                 return;
         }
@@ -38,7 +38,7 @@ public final class IndexedListAccessor extends b5.k_2 implements a5.c_2 {
             case 0:
                 // obj must be a Number, and its int value is the index.
                 Object item = this.items.get(((Number) obj).intValue());
-                return IdProperty.INSTANCE.get(item);
+                return IdProperty.property.get(item);
             case 1:
                 // get still runs here, so an out-of-range index fails in this mode too even though
                 // null is returned.

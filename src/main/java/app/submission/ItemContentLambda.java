@@ -1,7 +1,7 @@
 package app.submission;
 
 import app.review.ReviewEntryCard;
-import app.settings.SettingsDivider;
+import app.ui.SettingsDivider;
 
 import java.util.List;
 
@@ -74,7 +74,7 @@ public final class ItemContentLambda extends b5.k_2 implements a5.g_2 {
                         composer.c0(onClick);
                     }
                     composer.p(false);
-                    SettingsDivider.show(0, 8, composer, (a5.a_2) onClick, null, label, selected);
+                    SettingsDivider.SelectableChip(0, 8, composer, (a5.a_2) onClick, null, label, selected);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -98,9 +98,9 @@ public final class ItemContentLambda extends b5.k_2 implements a5.g_2 {
                     composer2.S(27547721);
                     // If a lookup yields null, the cast lets it through and ReviewEntryCard.show
                     // receives null.
-                    SourceUpdateDraft sourceUpdateDraft = (SourceUpdateDraft) this.holder.drafts.get(entry.id);
-                    String message = (String) this.holder.messages.get(entry.id);
-                    boolean active = this.holder.activeIds.contains(entry.id);
+                    SourceUpdateDraft sourceUpdateDraft = (SourceUpdateDraft) this.holder.sourceDrafts.get(entry.id);
+                    String message = (String) this.holder.sourceErrors.get(entry.id);
+                    boolean active = this.holder.updatingSourceIds.contains(entry.id);
                     composer2.S(2079107985);
                     // ResponseCallback does not capture the scope, so only callbacks and entry are
                     // compared. DeferredAction below also takes the scope, so it compares the

@@ -20,6 +20,6 @@ public final class LoadDraftsContinuation extends S4.c_2 {
         this.error = error;
         this.state |= 0x80000000;
         // Resumes through saveDraftAt with zero and null, after setting the top bit of state.
-        return DraftViewModel.saveDraftAt(owner, 0L, null, this);
+        return owner.saveDraftAt(0L, null, this);
     }
 }

@@ -39,12 +39,12 @@ public final class MySubmissionsContent implements a5.f_2 {
             // The click handler is rebuilt only when an input changed or the slot holds S.k_2.a.
             // Otherwise the stored instance is reused.
             if (inputsChanged || remembered == S.k_2.a) {
-                remembered = new MySubmissionsChipClick(this.repository, this.viewModel, this.filter, this.onDraftClick, this.scope, this.isEditable);
+                remembered = new SwitchTabAction(this.repository, this.viewModel, this.filter, this.onDraftClick, this.scope, this.isEditable);
                 composer.c0(remembered);
             }
             a5.a_2 onChipClick = (a5.a_2) remembered;
             composer.p(false);
-            u0.c_2.d(6, 8, composer, onChipClick, null, "My submissions", isMineSelected);
+            app.ui.SettingsDivider.SelectableChip(6, 8, composer, onChipClick, null, "My submissions", isMineSelected);
         }
         return Unit.INSTANCE;
     }

@@ -12,17 +12,17 @@ import java.util.Set;
  */
 public final class MySubmissionsState {
     public final ReviewItem filter;
-    public final List items;
+    public final List<ReviewEntry> items;
     public final String nextCursor;
     public final boolean isRefreshing;
     public final boolean isLoadingMore;
     public final String listError;
-    public final Map sourceDrafts;
-    public final Set updatingSourceIds;
-    public final Map sourceErrors;
+    public final Map<String, SourceUpdateDraft> sourceDrafts;
+    public final Set<String> updatingSourceIds;
+    public final Map<String, String> sourceErrors;
     public final String updateMessage;
 
-    public MySubmissionsState(ReviewItem filter, List items, String nextCursor, boolean isRefreshing, boolean isLoadingMore, String listError, Map sourceDrafts, Set updatingSourceIds, Map sourceErrors, String updateMessage) {
+    public MySubmissionsState(ReviewItem filter, List<ReviewEntry> items, String nextCursor, boolean isRefreshing, boolean isLoadingMore, String listError, Map<String, SourceUpdateDraft> sourceDrafts, Set<String> updatingSourceIds, Map<String, String> sourceErrors, String updateMessage) {
         b5.j_2.e(items, "items");
         b5.j_2.e(sourceDrafts, "sourceDrafts");
         b5.j_2.e(updatingSourceIds, "updatingSourceIds");

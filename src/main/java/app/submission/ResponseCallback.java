@@ -33,14 +33,14 @@ public final class ResponseCallback implements a5.c_2, D5.e_2 {
                 b5.j_2.e(sourceUpdateDraft, "it");
                 String str = ((ReviewEntry) this.continuation).id;
                 b5.j_2.e(str, "id");
-                p5.Q_2 stateFlow = ((SubmissionStore) this.target).state;
+                p5.Q_2 stateFlow = ((SubmissionStore) this.target)._state;
                 // A draft change is ignored while the entry's id is in updatingSourceIds, leaving
                 // the state untouched.
                 if (!((MySubmissionsState) stateFlow.getValue()).updatingSourceIds.contains((Object) str)) {
                     MySubmissionsState mySubmissionsState = (MySubmissionsState) stateFlow.getValue();
                     String value = str;
                     SourceUpdateDraft sourceUpdateDraft2 = sourceUpdateDraft;
-                    MySubmissionsState copy = MySubmissionsState.copy(mySubmissionsState, null, null, null, false, false, null, N4.C_2.f0(((MySubmissionsState) stateFlow.getValue()).sourceDrafts, new M4.k_2(value, sourceUpdateDraft2)), null, N4.C_2.d0(str, ((MySubmissionsState) stateFlow.getValue()).sourceErrors), null, 191);
+                    MySubmissionsState copy = MySubmissionsState.a(mySubmissionsState, null, null, null, false, false, null, N4.C_2.f0(((MySubmissionsState) stateFlow.getValue()).sourceDrafts, new M4.k_2(value, sourceUpdateDraft2)), null, N4.C_2.d0(str, ((MySubmissionsState) stateFlow.getValue()).sourceErrors), null, 191);
                     stateFlow.j(null, copy);
                 }
                 return M4.B_2.a;

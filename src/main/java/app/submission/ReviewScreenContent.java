@@ -11,8 +11,8 @@ import S.T0_2;
 import app.navigation2.AppContentLambda;
 import app.core.model.CommentDto;
 import app.core.model.NotificationDto;
-import app.notes.NoteComposables;
-import app.preferences.ReadingPreferenceStore;
+import app.notes.NotesComposables;
+import app.prefs.SettingsRepository;
 import app.preferences.ReadingPreferences;
 import app.theme.AppColors;
 import app.theme.AppDimens;
@@ -99,7 +99,7 @@ public final class ReviewScreenContent implements a5.e_2 {
                     y2_2.b(message, null, AppColors.bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 384, 0, 65530);
                     // String concatenation turns a null reference into the text "Reference null".
-                    String reference = "Reference " + receipt.reference;
+                    String reference = "Reference " + receipt.receiptId;
                     N0.L labelStyle = ((D2_2) composer.k(typography)).o;
                     y2_2.b(reference, null, AppColors.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 384, 0, 65530);
@@ -113,7 +113,7 @@ public final class ReviewScreenContent implements a5.e_2 {
                     composer.N();
                 } else {
                     MainActivity activity = (MainActivity) target;
-                    ReadingPreferenceStore store = activity.readingPreferenceStore;
+                    SettingsRepository store = activity.readingPreferenceStore;
                     // If the call above returns, throw null raises a NullPointerException, so a
                     // null store never reaches AppTheme.
                     if (store == null) {
@@ -138,12 +138,12 @@ public final class ReviewScreenContent implements a5.e_2 {
                     // No inputs are compared, so the action is built only the first time and keeps
                     // the target it was first given.
                     if (onClick == S.k_2.a) {
-                        onClick = new StateLambda((S.Y_2) target, 9);
+                        onClick = new SetStateAction((S.Y_2) target, 9);
                         composer.c0(onClick);
                     }
                     a5.a_2 action = (a5.a_2) onClick;
                     composer.p(false);
-                    B1_2.e(action, null, false, null, null, null, null, null, null, NoteComposables.buttonContent, composer, 805306374, 510);
+                    B1_2.e(action, null, false, null, null, null, null, null, null, NotesComposables.buttonContent, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class ReviewScreenContent implements a5.e_2 {
                     T0_2 typography = E2_2.a;
                     N0.L titleStyle = ((D2_2) composer.k(typography)).h;
                     long headerColor = AppColors.headerColor;
-                    y2_2.b(comment.title, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    y2_2.b(comment.userName, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             384, 0, 65530);
                     N0.L bodyStyle = ((D2_2) composer.k(typography)).j;
                     long bodyColor = AppColors.bodyColor;

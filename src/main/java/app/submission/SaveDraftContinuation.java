@@ -17,6 +17,6 @@ public final class SaveDraftContinuation extends S4.c_2 {
         // Integer.MIN_VALUE is the same top bit 0x80000000 the other continuations set before
         // re-entering.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.saveDraft(this);
+        return this.owner.restoreDraft(this);
     }
 }

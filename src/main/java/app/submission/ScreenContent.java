@@ -5,7 +5,7 @@ import S.S0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.author.ui.AuthorScreens;
-import app.author.ui.SectionCards;
+import app.author.ui.SettingsComponents;
 import app.common.AccountActionsContent;
 import app.common.Dimens;
 import app.core.model.AuthorDto;
@@ -53,7 +53,7 @@ public final class ScreenContent implements a5.f_2 {
                         // composer.x() is true, the same skip rule every branch uses.
                         if ((changed & 17) != 16 || !composer.x()) {
 
-                            SectionCards.Card(
+                            SettingsComponents.SettingsSection(
                                     "Account deletion",
                                     "A request lets support verify removal. Deleting now permanently removes your account immediately.",
                                     true,
@@ -161,7 +161,7 @@ public final class ScreenContent implements a5.f_2 {
                 // comparison with the summary.
                 ArrayList arrayList2 = new ArrayList(N4.n_2.W(listM, 10));
                 for (Object work : listM) {
-                    arrayList2.add(j5.l_2.T0(((AuthorWorkDto) work).workTitle).toString());
+                    arrayList2.add(j5.l_2.T0(((AuthorWorkDto) work).title).toString());
                 }
                 ArrayList nonEmptyTitles = new ArrayList();
                 Iterator it3 = arrayList2.iterator();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.quote2.QuoteFilter;
-import app.quotes.QuotesState;
+import app.quotes.ProfileData;
 
 /**
  * Each int code performs one action on the same holder. The stored type depends on the code
@@ -63,9 +63,9 @@ public final class SetStateAction implements a5.a_2 {
             case 9:
                 this.state.setValue(null);
                 return M4.B_2.a;
-            // Changes nothing and returns the item count of the current QuotesState.
+            // Changes nothing and returns the quote count of the current feed state.
             case 10:
-                return Integer.valueOf(((QuotesState) this.state.getValue()).items.size());
+                return Integer.valueOf(((ProfileData) this.state.getValue()).getQuotes().size());
             case 11:
                 this.state.setValue(null);
                 return M4.B_2.a;

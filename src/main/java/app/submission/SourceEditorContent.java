@@ -115,7 +115,7 @@ public final class SourceEditorContent implements a5.e_2 {
             long authorColor = app.theme.ThemeColors.authorColor;
             N0.L authorStyle = ((D2_2) composer.k(typographyLocal)).k;
             y2_2.b(authorLine, null, authorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 384, 0, 65530);
-            String sourceText = reviewEntry.source;
+            String sourceText = reviewEntry.sourceText;
 
             // A detail value that is null, or for which j5.l_2.B0 returns true, counts as absent
             // and draws no row. The same test repeats for reference, context, editorNote and
@@ -130,7 +130,7 @@ public final class SourceEditorContent implements a5.e_2 {
                 app.components.SubmissionWidgets.detailRow("Source", sourceText, composer, 6);
             }
             composer.p(false);
-            String referenceText = reviewEntry.reference;
+            String referenceText = reviewEntry.sourceUrl;
 
             if (referenceText == null || j5.l_2.B0(referenceText)) {
                 referenceText = null;
@@ -140,7 +140,7 @@ public final class SourceEditorContent implements a5.e_2 {
                 app.components.SubmissionWidgets.detailRow("Reference", referenceText, composer, 6);
             }
             composer.p(false);
-            String contextText = reviewEntry.context;
+            String contextText = reviewEntry.contextNote;
 
             if (contextText == null || j5.l_2.B0(contextText)) {
                 contextText = null;
@@ -150,7 +150,7 @@ public final class SourceEditorContent implements a5.e_2 {
                 app.components.SubmissionWidgets.detailRow("Context", contextText, composer, 6);
             }
             composer.p(false);
-            String editorNoteText = reviewEntry.editorNote;
+            String editorNoteText = reviewEntry.submitterNote;
 
             if (editorNoteText == null || j5.l_2.B0(editorNoteText)) {
                 editorNoteText = null;
@@ -180,7 +180,7 @@ public final class SourceEditorContent implements a5.e_2 {
             if (status == ReviewItem.NEEDS_SOURCE) {
                 SourceUpdateDraft sourceUpdateDraft = this.form;
                 if (sourceUpdateDraft != null) {
-                    app.widgets.SettingsDivider.divider(null, composer, 0, 1);
+                    app.ui.SettingsDivider.SectionDivider(null, composer, 0, 1);
                     y2_2.b("Add stronger sourcing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(typographyLocal)).i, composer, 6, 0, 65534);
                     a5.c_2 formChange = this.onFormChange;
                     composer.S(-1355902837);
@@ -192,7 +192,7 @@ public final class SourceEditorContent implements a5.e_2 {
                     Object sourceHandler = composer.H();
                     S.T_2 emptySlot = S.k_2.a;
                     if (sourceChanged || sourceHandler == emptySlot) {
-                        sourceHandler = new DraftFieldChange(formChange, sourceUpdateDraft, 0);
+                        sourceHandler = new NoteFieldUpdater(formChange, sourceUpdateDraft, 0);
                         composer.c0(sourceHandler);
                     }
                     a5.c_2 onSourceChange = (a5.c_2) sourceHandler;
@@ -208,7 +208,7 @@ public final class SourceEditorContent implements a5.e_2 {
                     Object urlHandler = composer.H();
 
                     if (urlChanged || urlHandler == emptySlot) {
-                        urlHandler = new DraftFieldChange(formChange, sourceUpdateDraft, 1);
+                        urlHandler = new NoteFieldUpdater(formChange, sourceUpdateDraft, 1);
                         composer.c0(urlHandler);
                     }
 
@@ -221,7 +221,7 @@ public final class SourceEditorContent implements a5.e_2 {
                     Object contextHandler = composer.H();
 
                     if (contextChanged || contextHandler == emptySlot) {
-                        contextHandler = new DraftFieldChange(formChange, sourceUpdateDraft, 2);
+                        contextHandler = new NoteFieldUpdater(formChange, sourceUpdateDraft, 2);
                         composer.c0(contextHandler);
                     }
 
@@ -233,13 +233,13 @@ public final class SourceEditorContent implements a5.e_2 {
                     boolean noteChanged = composer.g(formChange) | composer.g(sourceUpdateDraft);
                     Object noteHandler = composer.H();
                     if (noteChanged || noteHandler == emptySlot) {
-                        noteHandler = new DraftFieldChange(formChange, sourceUpdateDraft, 3);
+                        noteHandler = new NoteFieldUpdater(formChange, sourceUpdateDraft, 3);
                         composer.c0(noteHandler);
                     }
 
                     a5.c_2 onNoteChange = (a5.c_2) noteHandler;
                     composer.p(false);
-                    app.components.SubmissionWidgets.textField(sourceUpdateDraft.editorNote, onNoteChange, "Note for the editors", enabled, 2, 5, composer, 221568, 0);
+                    app.components.SubmissionWidgets.textField(sourceUpdateDraft.submitterNote, onNoteChange, "Note for the editors", enabled, 2, 5, composer, 221568, 0);
 
                     composer.S(-1355863716);
                     String error = this.errorMessage;
@@ -251,7 +251,7 @@ public final class SourceEditorContent implements a5.e_2 {
                     composer.p(false);
                     String buttonLabel = this.isSending ? "Sending…" : "Send source details";
 
-                    app.widgets.SettingsDivider.primaryButton(384, 0, composer, this.onSubmit, fillElement, buttonLabel, enabled);
+                    app.ui.SettingsDivider.PrimaryButton(384, 0, composer, this.onSubmit, fillElement, buttonLabel, enabled);
                 }
             }
             composer.p(false);

@@ -1,6 +1,7 @@
 package app.submission;
 
-import app.screens.ComposeScreensKt;
+import app.components.SubmissionComponents;
+import app.submission.screens.SubmissionScreens;
 
 /**
  * first and second hold different types per variant. The casts in g rely on variant matching the
@@ -15,7 +16,7 @@ public final class SubmissionComposable implements a5.e_2 {
     public final e0.p_2 modifier;
     public final int changed;
 
-    public SubmissionComposable(SubmissionRepository repository, AccountStore accountStore, boolean enabled, a5.a_2 onClick, e0.p_2 modifier, int changed) {
+    public SubmissionComposable(SubmissionRepository repository, ThemeColorSet accountStore, boolean enabled, a5.a_2 onClick, e0.p_2 modifier, int changed) {
         // This constructor always selects variant 2, the submissionEntry branch.
         this.variant = 2;
         this.first = repository;
@@ -34,13 +35,13 @@ public final class SubmissionComposable implements a5.e_2 {
         // Variants 0 and 1 make the same call. Any other value takes the default branch.
         switch (this.variant) {
             case 0:
-                ComposeScreensKt.submissionContent((SubmissionUiState) this.first, (a5.c_2) this.second, this.onClick, this.enabled, this.modifier, composer, flags);
+                SubmissionComponents.SubmissionForm((SubmissionUiState) this.first, (a5.c_2) this.second, this.onClick, this.enabled, this.modifier, composer, flags);
                 return M4.B_2.a;
             case 1:
-                ComposeScreensKt.submissionContent((SubmissionUiState) this.first, (a5.c_2) this.second, this.onClick, this.enabled, this.modifier, composer, flags);
+                SubmissionComponents.SubmissionForm((SubmissionUiState) this.first, (a5.c_2) this.second, this.onClick, this.enabled, this.modifier, composer, flags);
                 return M4.B_2.a;
             default:
-                ComposeScreensKt.submissionEntry((SubmissionRepository) this.first, (AccountStore) this.second, this.enabled, this.onClick, this.modifier, composer, flags);
+                SubmissionScreens.SubmissionScreen((SubmissionRepository) this.first, (ThemeColorSet) this.second, this.enabled, this.onClick, this.modifier, composer, flags);
                 return M4.B_2.a;
         }
     }

@@ -12,9 +12,9 @@ import android.view.View;
 import app.core.model.UserDto;
 import app.profile.ProfileLoadedState;
 import app.profile2.ProfileViewModel;
-import app.report.ReportUiState;
-import app.report.ReportViewModel;
-import app.search.SearchUiState;
+import app.notes.CommentUiState;
+import app.notes.NotesViewModel;
+import app.search.SearchState;
 import app.search.SearchViewModel;
 import app.selection.SelectionOption;
 import app.selection.SelectionUiState;
@@ -45,14 +45,14 @@ public final class SubmissionFunctionAdapter extends b5.h_2 implements a5.c_2 {
                 DraftViewModel draftViewModel = (DraftViewModel) super.f;
                 draftViewModel.getClass();
                 p5.Q_2 uiState = draftViewModel.state;
-                // Edits are dropped while draftReady is true.
-                if (!((SubmissionUiState) uiState.getValue()).draftReady) {
+                // Edits are dropped while the stored draft is still loading (draftReady false).
+                if (((SubmissionUiState) uiState.getValue()).draftReady) {
                     // The version is bumped before the job is launched, so each job carries its
                     // own number. For example, two quick edits from version 4 start jobs with
                     // versions 5 and 6.
                     long targetVersion = draftViewModel.targetVersion + 1;
                     draftViewModel.targetVersion = targetVersion;
-                    uiState.j(null, SubmissionUiState.copy((SubmissionUiState) uiState.getValue(), submissionDraft, false, false, null, null, null, null, 6));
+                    uiState.j(null, SubmissionUiState.copy$default((SubmissionUiState) uiState.getValue(), submissionDraft, false, false, null, null, null, null, 6));
                     UpdateDraftJob updateJob = new UpdateDraftJob(draftViewModel, targetVersion, submissionDraft, null);
                     m5.v_2.s(draftViewModel.scope, null, null, updateJob, 3);
                     break;
@@ -123,16 +123,13 @@ public final class SubmissionFunctionAdapter extends b5.h_2 implements a5.c_2 {
                     // A user with a different id is ignored.
                     if (b5.j_2.a(currentUser.id, userDto.id)) {
                         String avatarUrl = userDto.avatarUrl;
-                        // A null avatar or cover in the incoming user keeps the current one.
-                        // displayName, bio, location and website are taken as given, even when
-                        // null.
+                        // A null avatar in the incoming user keeps the current one. The other
+                        // fields are taken as given, even when null.
                         String mergedAvatarUrl = avatarUrl == null ? currentUser.avatarUrl : avatarUrl;
-                        String coverUrl = userDto.coverUrl;
-                        String mergedCoverUrl = coverUrl == null ? currentUser.coverUrl : coverUrl;
                         b5.j_2.e(userDto.id, "id");
                         b5.j_2.e(userDto.username, "username");
                         b5.j_2.e(userDto.createdAt, "createdAt");
-                        profileState.j(null, new ProfileLoadedState(new UserDto(userDto.id, userDto.username, userDto.createdAt, userDto.displayName, userDto.bio, userDto.location, userDto.website, mergedAvatarUrl, mergedCoverUrl)));
+                        profileState.j(null, new ProfileLoadedState(new UserDto(userDto.id, userDto.username, userDto.createdAt, userDto.email, userDto.displayName, mergedAvatarUrl, userDto.bio, userDto.role, userDto.moderationStatus)));
                     }
                 }
                 break;
@@ -283,10 +280,10 @@ public final class SubmissionFunctionAdapter extends b5.h_2 implements a5.c_2 {
             case 11:
                 String text = (String) composable;
                 b5.j_2.e(text, "p0");
-                ReportViewModel reportViewModel = (ReportViewModel) super.f;
+                NotesViewModel reportViewModel = (NotesViewModel) super.f;
                 reportViewModel.getClass();
                 p5.Q_2 reportState = reportViewModel.state;
-                reportState.j(null, ReportUiState.copy((ReportUiState) reportState.getValue(), null, null, text, null, false, false, null, 59));
+                reportState.j(null, CommentUiState.copy$default((CommentUiState) reportState.getValue(), null, null, text, null, false, false, null, 59));
                 break;
             case 12:
                 SelectionOption option = (SelectionOption) composable;
@@ -305,7 +302,7 @@ public final class SubmissionFunctionAdapter extends b5.h_2 implements a5.c_2 {
                 SearchViewModel searchViewModel = (SearchViewModel) super.f;
                 searchViewModel.getClass();
                 // Replaces the query and keeps the current filter.
-                searchViewModel.search(query, ((SearchUiState) searchViewModel.uiState.getValue()).filter);
+                searchViewModel.search(query, ((SearchState) searchViewModel.stateFlow.getValue()).filter);
                 break;
         }
         return Unit.INSTANCE;

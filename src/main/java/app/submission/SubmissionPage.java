@@ -6,10 +6,10 @@ public final class SubmissionPage {
     /**
      * data must be non-null, since equals and hashCode call it directly. nextCursor may be null.
      */
-    public final ArrayList data;
+    public final ArrayList<ReviewEntry> data;
     public final String nextCursor;
 
-    public SubmissionPage(String nextCursor, ArrayList data) {
+    public SubmissionPage(String nextCursor, ArrayList<ReviewEntry> data) {
         this.data = data;
         this.nextCursor = nextCursor;
     }

@@ -1,5 +1,6 @@
 package app.submission
 
+import app.author.ui.errorMessageOr
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,7 +17,7 @@ internal class SubmissionStore(private val repository: SubmissionRepository) {
     internal var generation = 0L
     private val loadMutex = Mutex()
     private val sourceMutex = Mutex()
-    internal val _state = MutableStateFlow(MySubmissionsState())
+    @JvmField internal val _state = p5.Q_2(MySubmissionsState())
     val state: kotlinx.coroutines.flow.StateFlow<MySubmissionsState> = _state.asStateFlow()
 
     suspend fun loadMore() {
@@ -48,7 +49,7 @@ internal class SubmissionStore(private val repository: SubmissionRepository) {
                 if (currentGeneration == generation) {
                     _state.value = _state.value.copy(
                         isLoadingMore = false,
-                        listError = e.toViewModelMessage("Unable to load more submissions."),
+                        listError = e.errorMessageOr("Unable to load more submissions."),
                     )
                 }
             }
@@ -90,7 +91,7 @@ internal class SubmissionStore(private val repository: SubmissionRepository) {
             if (currentGeneration == generation) {
                 _state.value = _state.value.copy(
                     isRefreshing = false,
-                    listError = e.toViewModelMessage(
+                    listError = e.errorMessageOr(
                         "Unable to load your submissions. Check your connection and try again.",
                     ),
                 )
@@ -104,10 +105,10 @@ internal class SubmissionStore(private val repository: SubmissionRepository) {
     private fun buildSourceMap(items: List<ReviewEntry>): Map<String, SourceUpdateDraft> =
         items.filter(ReviewEntry::needsSource).associate { entry ->
             entry.id to (_state.value.sourceDrafts[entry.id] ?: SourceUpdateDraft(
-                source = entry.sourceText.orEmpty(),
-                sourceUrl = entry.sourceUrl.orEmpty(),
-                contextNote = entry.contextNote.orEmpty(),
-                submitterNote = entry.submitterNote.orEmpty(),
+                entry.sourceText.orEmpty(),
+                entry.sourceUrl.orEmpty(),
+                entry.contextNote.orEmpty(),
+                entry.submitterNote.orEmpty(),
             ))
         }
 
@@ -160,7 +161,7 @@ internal class SubmissionStore(private val repository: SubmissionRepository) {
                 val active = _state.value
                 _state.value = active.copy(
                     updatingSourceIds = active.updatingSourceIds - quoteId,
-                    sourceErrors = active.sourceErrors + (quoteId to e.toViewModelMessage("Unable to update the source. Try again.")),
+                    sourceErrors = active.sourceErrors + (quoteId to e.errorMessageOr("Unable to update the source. Try again.")),
                 )
                 false
             }

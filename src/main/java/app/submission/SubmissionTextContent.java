@@ -1,14 +1,14 @@
 package app.submission;
 
-import app.author.ui.AuthorControls;
+import app.author.ui.AuthorText;
 
 import app.profile.ProfileScreensKt;
 
 import app.screens.ComposeScreensKt;
 
 /**
- * variant 0 calls textOption, 1 calls initialAvatarBox, and any other value calls authorControl,
- * all with the same text and flag.
+ * variant 0 calls textOption, 1 calls initialAvatarBox, and any other value calls AuthorText.show
+ * (the status line once named authorControl), all with the same text and flag.
  */
 public final class SubmissionTextContent implements a5.e_2 {
     public final int variant;
@@ -38,7 +38,7 @@ public final class SubmissionTextContent implements a5.e_2 {
                 ProfileScreensKt.initialAvatarBox(text, flag, composer, S.b_2.y(changed | 1));
                 return M4.B_2.a;
             default:
-                AuthorControls.authorControl(text, flag, composer, S.b_2.y(changed | 1));
+                AuthorText.show(text, flag, composer, S.b_2.y(changed | 1));
                 return M4.B_2.a;
         }
     }

@@ -14,8 +14,8 @@ public final class SubmitDraftContinuation extends S4.c_2 {
     @Override
     public final Object p(Object result) {
         this.result = result;
-        // Sets the top bit of state and keeps the low 31 bits before re-entering submitDraft.
+        // Sets the top bit of state and keeps the low 31 bits before re-entering submit.
         this.state |= 0x80000000;
-        return owner.submitDraft(this);
+        return owner.submit(this);
     }
 }

@@ -6,9 +6,9 @@ import P.y2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import components.SettingsDivider;
-import theme.Spacing;
-import theme.ThemeColors;
+import app.ui.SettingsDivider;
+import app.theme.Spacing;
+import app.theme.ThemeColors;
 
 /**
  * Shows the submit button and, when not signed in, a hint after it that the draft stays on the
@@ -65,7 +65,7 @@ public final class SubmitSection implements a5.f_2 {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
             // enabled is passed as given, not derived from state. The caller therefore decides
             // whether the button responds while submitting.
-            SettingsDivider.primaryButton(384, 0, composer, this.onSubmit, fill, label, this.enabled);
+            SettingsDivider.PrimaryButton(384, 0, composer, this.onSubmit, fill, label, this.enabled);
             // The hint is emitted between this call and composer.p(false); keep the conditional
             // inside that pair.
             composer.S(-259433569);

@@ -4,8 +4,8 @@ import P.D2_2;
 import P.E2_2;
 import P.y2_2;
 
-import theme.Spacing;
-import theme.ThemeColors;
+import app.theme.Spacing;
+import app.theme.ThemeColors;
 
 /**
  * Draws this.text in one of several fixed looks picked by variant. Both fields are final, so one

@@ -16,8 +16,8 @@ public final class ViewModelContinuation extends S4.c_2 {
     public final Object p(Object input) {
         this.input = input;
         // Sets the top bit of state and keeps the low 31 bits before passing this back into
-        // refreshDrafts.
+        // loadDraft.
         this.state |= 0x80000000;
-        return owner.refreshDrafts(this);
+        return owner.loadDraft(this);
     }
 }

@@ -1,6 +1,5 @@
 package app.api
 
-import android.app.Application
 import app.core.model.LoginRequestDto
 import app.core.model.RegisterRequestDto
 import app.core.network.ApiException
@@ -16,12 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import server.ApiServer
 
 /** The app's own ApiService, as the component builds it, against the API server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ApiServiceTest {
     private val component = ApplicationComponent(I4.a_2(RuntimeEnvironment.getApplication()))
     private val api = component.api.get() as ApiService
@@ -55,7 +52,7 @@ class ApiServiceTest {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ApiServer.start(8787)
+            server = ApiServer.start(java.net.URI(app.BuildConfig.APP_API_BASE).port)
         }
 
         @AfterClass

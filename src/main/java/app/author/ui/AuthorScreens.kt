@@ -1,3 +1,5 @@
+@file:JvmName("AuthorScreens")
+
 package app.author.ui
 
 import android.os.Build
@@ -42,7 +44,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.then
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.platform.LocalContext
@@ -58,9 +62,10 @@ import app.core.model.AuthorDto
 import app.core.model.CommentDto
 import app.core.model.QuoteDto
 import app.core.model.SourceDto
-import app.notes.CommentRepository
-import app.notes.CommentTarget
-import app.notes.CommentTargetType
+import app.notes.CitationPart as CommentTargetType
+import app.notes.NoteSource as CommentTarget
+import app.notes.NotesRepository as CommentRepository
+import app.notes2.SearchRepository as AuthorRepository
 import app.notes2.NotesSection
 import app.ui.components.AppScreen
 import app.ui.components.BackButton
@@ -702,7 +707,7 @@ fun EmptyQuotesMessage() {
 @Composable
 fun RecentNotes(
     repository: CommentRepository,
-    onNavigate: (String) -> Unit,
+    onNavigate: (Any) -> Unit,
     modifier: Modifier,
 ) {
     // Not keyed, so the notes persist for the life of this composable.
@@ -772,7 +777,10 @@ fun DiscussionSection(
         sheetState = sheetState,
         containerColor = AppColors.background,
     ) {
-        NotesSection(target, title, subtitle, repository, isAuthenticated, onAuthRequired, onDismiss)
+        // The Java sheet content (variant 1): its dismiss slot takes the auth callback, and
+        // dismissible is whether the reader is signed in.
+        NotesSection(1, a5.a_2 { onDismiss() }, a5.a_2 { onAuthRequired() }, title, subtitle, target, repository, isAuthenticated)
+            .e(object : y.u_2 {}, currentComposer(), 0)
     }
 }
 
@@ -1030,7 +1038,7 @@ fun SourceDetails(
                         style = MaterialTheme.typography.titleMedium.copy(fontWeight = FontWeight.SemiBold),
                     )
                 }
-                source.year?.let {
+                source.firstPublicationDate?.let {
                     Text(
                         text = it.toString(),
                         color = AppColors.muted,
@@ -1040,7 +1048,7 @@ fun SourceDetails(
                 // type wins over category, and a blank type does not fall back to category. Known
                 // values map to fixed labels ("POEM" shows "Poetry"). Others are cleaned up, so
                 // "SHORT_STORY" becomes "Short story".
-                val type = (source.type ?: source.category)?.trim()?.takeIf { it.isNotEmpty() }?.let { value ->
+                val type = (source.type ?: source.genre)?.trim()?.takeIf { it.isNotEmpty() }?.let { value ->
                     when (value.uppercase()) {
                         "SPEECH" -> "Speech"
                         "BOOK" -> "Book"
@@ -1120,3 +1128,26 @@ fun collectIsPressedAsState(interactionSource: InteractionSource): State<Boolean
     }
     return isPressed
 }
+
+// ================= Java's forms =================
+// The Java screens call these with the compiled composer and its change flags last, and with
+// their own function and modifier types.
+
+fun AuthorScreen(id: String, repository: AuthorRepository, onQuote: (String) -> Any?, onBack: () -> Any?, modifier: e0.p_2, composer: S.o_2, changed: Int) =
+    AuthorScreen(id, repository, { onQuote(it) }, { onBack() }, Modifier then modifier)
+
+fun ErrorMessage(title: String, message: String, onRetry: () -> Any?, onBack: () -> Any?, modifier: e0.p_2, composer: S.o_2, changed: Int) =
+    ErrorMessage(title, message, { onRetry() }, { onBack() }, Modifier then modifier)
+
+fun RecentNotes(repository: CommentRepository, onNavigate: (Any) -> Any?, modifier: e0.p_2, composer: S.o_2, changed: Int) =
+    RecentNotes(repository, { onNavigate(it) }, Modifier then modifier)
+
+fun ContentSection(modifier: e0.p_2, onBack: () -> Any?, content: a0.d_2, composer: S.o_2, changed: Int) =
+    ContentSection(Modifier then modifier, { onBack() }) { content.g(composer, 0) }
+
+fun AuthorHeader(author: AuthorDto, composer: S.o_2, changed: Int) = AuthorHeader(author)
+
+/** The author page's description: the About section. */
+fun SectionTitle(text: String, composer: S.o_2, changed: Int) = AboutSection(text)
+
+fun PortraitImage(url: String?, description: String, composer: S.o_2, changed: Int) = PortraitImage(url, description)

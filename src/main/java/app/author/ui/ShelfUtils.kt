@@ -1,3 +1,8 @@
+@file:JvmName("ShelfUtils")
+// buildClassDescriptor and buildDescriptor are the serialization library's own builders, which
+// reach its internal descriptor classes.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.author.ui
 
 import android.os.Bundle
@@ -24,7 +29,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.then
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.credentials.Credential
 import androidx.credentials.CustomCredential
@@ -34,12 +42,12 @@ import androidx.credentials.PublicKeyCredential
 import androidx.credentials.RestoreCredential
 import androidx.credentials.exceptions.NoCredentialException
 import androidx.credentials.internal.FrameworkClassParsingException
-import app.api.ProcessingException
 import app.components.AppError
 import app.components.AppFilterChip
 import app.components.EmptyState
 import app.components.NavigationContent
 import app.core.model.QuoteDto
+import app.core.network.ApiException
 import app.profile2.ImageProcessingException
 import app.quote.QuoteCardContent
 import app.quote2.QuoteFilter
@@ -120,10 +128,10 @@ fun QuotesHeader(
         loadCollection(loading, repository, filter, items, nextCursor, errorMessage, null)
     }
     Column(
-        modifier = modifier.fillMaxSize().padding(horizontal = Dimens.screenPadding),
-        verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing)
+        modifier = modifier.fillMaxSize().padding(horizontal = Dimens.screenPadding.dp),
+        verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing.dp)
     ) {
-        Row(horizontalArrangement = Arrangement.spacedBy(Dimens.chipSpacing)) {
+        Row(horizontalArrangement = Arrangement.spacedBy(Dimens.chipSpacing.dp)) {
             AppFilterChip(label = "Liked", selected = filter.value == QuoteFilter.LIKED, onClick = { filter.value = QuoteFilter.LIKED })
             AppFilterChip(label = "Saved", selected = filter.value == QuoteFilter.FAVORITED, onClick = { filter.value = QuoteFilter.FAVORITED })
         }
@@ -144,7 +152,7 @@ fun QuotesHeader(
                 message = "Quotes you keep will appear here."
             )
         } else {
-            LazyColumn(verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing)) {
+            LazyColumn(verticalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing.dp)) {
                 items(items.value) { quote ->
                     CollectionQuoteItem(quote) { onQuote(quote) }
                 }
@@ -198,13 +206,21 @@ suspend fun loadCollection(
     loading.value = false
 }
 
+/** Java's form of CollectionQuoteItem: the compiled composer and its change flags come last. */
+fun collectionItem(quote: QuoteDto, onClick: () -> Any?, composer: S.o_2, changed: Int) =
+    CollectionQuoteItem(quote) { onClick() }
+
+/** Java's form of QuotesHeader. */
+fun quoteShelf(repository: ThemeProvider, onQuote: (QuoteDto) -> Any?, modifier: e0.p_2, composer: S.o_2, changed: Int) =
+    QuotesHeader(repository, { onQuote(it) }, Modifier then modifier)
+
 @Composable
 fun CollectionQuoteItem(
     quote: QuoteDto,
     onClick: () -> Unit
 ) {
     NavigationContent(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        QuoteCardContent(quote)
+        QuoteCardContent(quote, 0).g(currentComposer(), 0)
     }
 }
 
@@ -319,10 +335,11 @@ fun createFrom(type: String, data: Bundle): Credential {
  * An ImageProcessingException keeps even a blank message, while a ProcessingException falls back
  * when its message is blank.
  */
+@JvmName("errorMessage")
 fun Exception.errorMessageOr(fallback: String): String {
     return when (this) {
         is ImageProcessingException -> message ?: fallback
-        is ProcessingException -> message?.takeIf { it.isNotBlank() } ?: fallback
+        is ApiException -> message?.takeIf { it.isNotBlank() } ?: fallback
         else -> fallback
     }
 }

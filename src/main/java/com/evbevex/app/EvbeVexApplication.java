@@ -8,7 +8,7 @@ import android.app.Application;
 
 import helpers.Dispatcher;
 
-import di.AppComponentImpl;
+import app.di.ApplicationComponent;
 
 public final class EvbeVexApplication extends Application implements ComponentHolder {
     public boolean injected = false;
@@ -27,7 +27,7 @@ public final class EvbeVexApplication extends Application implements ComponentHo
         // Resolve the application component once, before the first onCreate.
         if (!injected) {
             injected = true;
-            ((AppComponentImpl) componentManager.generatedComponent()).getClass();
+            ((ApplicationComponent) componentManager.generatedComponent()).getClass();
         }
         super.onCreate();
     }

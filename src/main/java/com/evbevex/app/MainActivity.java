@@ -15,8 +15,8 @@ import composition.ComposableBlock;
 
 import creation.ViewModelExtras;
 
-import di.ActivityComponentImpl;
-import di.ContextAvailableInjector;
+import app.di.MainActivityInjector;
+import app.di.SubcomponentImpl;
 
 import entrypoints.EntryPointLookup;
 
@@ -24,7 +24,7 @@ import factories.IndexedProvider;
 
 import identity.ContentLayout;
 
-import inbox.InboxStore;
+import app.inbox.InboxStore;
 
 import injection.ComponentHolder;
 
@@ -43,9 +43,9 @@ import app.notes.NotesRepository;
 
 import app.notes2.SearchRepository;
 
-import preferences.SettingsRepository;
+import app.prefs.SettingsRepository;
 
-import app.profile2.ContactStore;
+import app.profile2.AvatarRepository;
 import app.profile2.ImageCompressor;
 
 import app.quote.TopicRepository;
@@ -58,11 +58,11 @@ import app.search.SearchRepositoryRef;
 
 import app.settings.ExportFileReader;
 
-import storage.DraftStore;
-import storage.MessageStore;
-import storage.QuoteCache;
+import app.data.DraftStore;
+import app.data.MessageStore;
+import app.data.SharedPrefsStore;
 
-import app.submission.AccountStore;
+import app.submission.ThemeColorSet;
 import app.submission.ReviewScreenContent;
 import app.submission.SubmissionRepository;
 
@@ -75,32 +75,32 @@ import viewmodels.InjectingViewModelFactory;
 import viewtree.ViewTreeLookup;
 
 public final class MainActivity extends ComposeActivityBase implements ComponentHolder {
-    public DraftStore draftStore;
-    public MessageStore messageStore;
-    public QuoteCache quoteCache;
-    public GoogleSignInManager googleSignInManager;
-    public ChatRepository chatRepository;
-    public UserSession userSession;
-    public ThemeProvider themeProvider;
-    public SearchRepositoryRef searchRepositoryRef;
-    public AnalyticsTracker analyticsTracker;
-    public SearchRepository searchRepository;
-    public AccountStore accountStore;
+    public DraftStore authRepository;
+    public MessageStore sessionRepository;
+    public SharedPrefsStore welcomeStore;
+    public GoogleSignInManager googleSignInCoordinator;
+    public ChatRepository feedRepository;
+    public UserSession quoteDetailRepository;
+    public ThemeProvider quoteCollectionRepository;
+    public SearchRepositoryRef searchRepository;
+    public AnalyticsTracker analyticsRepository;
+    public SearchRepository referenceRepository;
+    public ThemeColorSet submissionDraftStore;
     public SubmissionRepository submissionRepository;
-    public ImageCompressor imageCompressor;
-    public ContactStore contactStore;
-    public TopicRepository topicRepository;
-    public NotesRepository notesRepository;
-    public ExportFileReader exportFileReader;
-    public InboxStore inboxStore;
-    public SettingsRepository settingsRepository;
+    public ImageCompressor avatarImageProcessor;
+    public AvatarRepository profileRepository;
+    public TopicRepository taxonomyRepository;
+    public NotesRepository commentRepository;
+    public ExportFileReader settingsRepository;
+    public InboxStore notificationRepository;
+    public SettingsRepository readingPreferenceStore;
     public SavedStateHolder savedStateHolder;
     public volatile ActivityComponentHolder componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public MainActivity() {
-        addContextListener(new ContextAvailableInjector(this));
+        addContextListener(new MainActivityInjector(this));
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class MainActivity extends ComposeActivityBase implements Component
     @Override
     public final W_2 defaultViewModelFactory() {
         W_2 defaultSavedStateView = super.defaultViewModelFactory();
-        ((ActivityComponentImpl) (FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this)).getClass();
+        ((SubcomponentImpl) (FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this)).getClass();
         // The entry-point lookup before this line throws ClassCastException if the component is
         // not an ActivityComponentImpl. An empty map registers no keyed view model factories.
         Map map = Collections.emptyMap();

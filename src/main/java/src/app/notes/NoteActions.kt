@@ -13,7 +13,7 @@ class NoteActions(
             0 -> {
                 // Throws before any API call, so updateGuarded stores this message as the error.
                 if (note.isMine) throw IllegalArgumentException("You cannot block yourself.")
-                viewModel.repository.api.blockUser(note.id)
+                viewModel.repository.api.blockUser(note.userId)
                 // Drops every note by that user, not just this one.
                 val remaining = viewModel.state.value.comments.filter { it.userId != note.userId }
                 viewModel.state.value = viewModel.state.value.copy(comments = remaining, isSending = false)

@@ -1,7 +1,9 @@
 package app.notes
 
-import app.author.ui.AuthorScreens
+import app.author.ui.loadRecentNotes
 import S.Y_2
+import androidx.compose.runtime.MutableState
+import app.core.model.CommentDto
 
 /**
  * Loads recent notes with no search query, the same call NotesCollector makes.
@@ -13,6 +15,6 @@ class NotesObserver(
     private val profile: Y_2,
 ) {
     suspend operator fun invoke() {
-        AuthorScreens.loadRecentNotes(repository, count, notesOnly, profile, query = null)
+        loadRecentNotes(repository, count as MutableState<List<CommentDto>>, notesOnly as MutableState<String?>, profile as MutableState<String?>, before = null)
     }
 }

@@ -1,6 +1,8 @@
 package app.notes
 
 import app.api.ApiService
+import app.core.model.CommentDto
+import app.core.model.CommentRequestDto
 
 class NotesRepository(
     val api: ApiService,
@@ -20,4 +22,17 @@ class NotesRepository(
         val r = api.getNotePage(noteId)
         return CommentPage(r.data, r.nextCursor)
     }
+
+    /** The community's recent notes, the page before the cursor (a null cursor: the newest). */
+    suspend fun recentComments(before: String?): CommentPage {
+        val r = api.recentComments(before)
+        return CommentPage(r.data, r.nextCursor)
+    }
+
+    /** Posts a new note; the server takes notes on quotes, so the target's id is a quote's. */
+    suspend fun addNote(target: NoteSource, body: String): CommentDto =
+        api.addNote(target.id, CommentRequestDto(body))
+
+    suspend fun updateNote(noteId: String, body: String): CommentDto =
+        api.updateNote(noteId, CommentRequestDto(body))
 }

@@ -6,9 +6,10 @@ import p5.Q_2
 class NotesViewModel(
     val config: NoteSource,
     val repository: NotesRepository,
-    val onCountChanged: (Int) -> Unit,
+    val onCountChanged: a5.c_2,
 ) {
     val lock: u5.c_2 = u5.d_2.a()
+    @JvmField
     val state: Q_2<CommentUiState> = p5.G_2.b(CommentUiState(emptyList(), null, "", null, false, false, null))
     val stateFlow = p5.B_2(state)
 

@@ -54,7 +54,7 @@ public final class EvbeVexFirebaseMessagingService extends FirebaseMessagingServ
         Intent intent = new Intent(this, MainActivity.class);
         // Without a quoteId the intent only opens the activity, with no data URI.
         if (quoteId != null) {
-            intent.setData(Uri.parse("https://reader.example/quote/" + quoteId));
+            intent.setData(Uri.parse("https://links.example/quote/" + quoteId));
         }
         intent.setFlags(67108864 | 536870912);
         Bundle extras = remoteMessage.bundle;

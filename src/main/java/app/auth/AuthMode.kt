@@ -1,0 +1,7 @@
+package app.auth
+
+/** Which form the sign-in screen shows. */
+enum class AuthMode {
+    LOGIN,
+    REGISTER,
+}

@@ -1,0 +1,8 @@
+// Stand-in: another name of paths.PathBuilder.
+package paths;
+
+public final class VectorPathBuilder extends PathBuilder {
+    public VectorPathBuilder(int defaults) {
+        super(defaults);
+    }
+}
