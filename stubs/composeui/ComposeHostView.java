@@ -99,6 +99,13 @@ public class ComposeHostView extends FrameLayout {
 
     /** The node that acts for the node showing text: itself or its nearest clickable ancestor. */
     private H_2 actor(String text, String what) {
+        // A person clicks the button that shows the text, not a title that says the same.
+        for (H_2 candidate : nodes()) {
+            if ((candidate.isClickable() || candidate.onToggle != null)
+                    && (text.equals(candidate.label()) || text.equals(candidate.text) || text.equals(candidate.contentDescription))) {
+                return candidate;
+            }
+        }
         H_2 node = findByText(text);
         while (node != null && !node.isClickable() && node.onToggle == null && node.onValueChange == null) {
             node = node.parent;

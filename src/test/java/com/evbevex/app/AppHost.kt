@@ -35,10 +35,13 @@ class AppHost(link: String? = null) {
     val screen: ComposeHostView
         get() = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHostView
 
-    /** Runs the main looper until the screen shows [text] (network answers come from other threads). */
+    /**
+     * Runs the main looper until the screen shows [text], on a node or in a line of its tree such as
+     * a field's value (network answers come from other threads).
+     */
     fun waitFor(text: String): AppHost {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!screen.hasText(text)) {
+        while (!screen.hasText(text) && !screen.dumpTree().contains(text)) {
             shadowOf(Looper.getMainLooper()).idle()
             if (System.currentTimeMillis() > deadline) fail("No \"$text\" on the screen:\n${screen.dumpTree()}")
             Thread.sleep(20)

@@ -19,10 +19,31 @@ class AppStartTest {
         app?.close()
     }
 
+    /** Also the README's start: it prints the screen. */
     @Test
     fun launchShowsHomeAndTheTabBar() {
         val app = AppHost().also { app = it }
-        app.waitFor("Home").waitFor("Search").waitFor("Post").waitFor("Profile")
+        app.waitFor("Like 0").waitFor("Home").waitFor("Search").waitFor("Post").waitFor("Profile")
         app.screen.printTree()
+    }
+
+    @Test
+    fun eachTabOpensItsRouteAndBackReturns() {
+        val app = AppHost().also { app = it }.waitFor("Got it").click("Got it")
+        app.click("Search").waitFor("Find a line worth keeping")
+        app.click("Post").waitFor("Add a voice to the archive")
+        app.click("Profile").waitFor("Your public reading identity.")
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.waitFor("Like 0")
+    }
+
+    @Test
+    fun linkToAnAuthorStartsOnThatAuthor() {
+        AppHost("https://links.example/author/a1").also { app = it }.waitFor("Marta Ellery").waitFor("AUTHOR")
+    }
+
+    @Test
+    fun anyOtherLinkOpensHome() {
+        AppHost("https://elsewhere.example/author/a1").also { app = it }.waitFor("Like 0")
     }
 }
