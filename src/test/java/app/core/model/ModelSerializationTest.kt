@@ -37,6 +37,20 @@ class ModelSerializationTest {
     }
 
     @Test
+    fun profileAndAuthorDecodeThroughTheReadableSerializers() {
+        val profile = json.decodeFromString(
+            PublicProfileDtoSerializer.INSTANCE,
+            """{"id":"u1","username":"ann","createdAt":"2024","privacy":{"profileVisibility":"public","showActivity":true,"showLikedQuotes":false,"showFavorites":true},"likedQuotes":[{"id":"q1","text":"T","author":"A","tags":[],"topics":[]}]}""",
+        ) as PublicProfileDto
+        assertEquals(false, profile.privacy.showLikedQuotes)
+        assertEquals("q1", (profile.likedQuotes[0] as QuoteDto).id)
+        assertEquals(profile, json.decodeFromString(PublicProfileDtoSerializer.INSTANCE, json.encodeToString(PublicProfileDtoSerializer.INSTANCE, profile)))
+        val author = json.decodeFromString(AuthorDtoSerializer.INSTANCE, """{"id":"a1","name":"N","birthYear":1838}""") as AuthorDto
+        assertEquals(1838, author.birthYear)
+        assertTrue(author.majorWorks.isEmpty())
+    }
+
+    @Test
     fun defaultsOfRequestsAndMapsFollowTheirMasks() {
         val token = json.decodeFromString(serializer(DeviceTokenRequestDto::class.java), """{"token":"x"}""") as DeviceTokenRequestDto
         assertEquals("android", token.platform)

@@ -49,6 +49,19 @@ class AppHost(link: String? = null) {
         return this
     }
 
+    /** Runs the main looper until the screen stops changing (answers that show nothing new). */
+    fun settle(): AppHost = apply {
+        var last = ""
+        var same = 0
+        while (same < 3) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(100)
+            val now = screen.dumpTree()
+            if (now == last) same++ else same = 0
+            last = now
+        }
+    }
+
     fun click(text: String): AppHost = apply {
         screen.click(text)
         shadowOf(Looper.getMainLooper()).idle()

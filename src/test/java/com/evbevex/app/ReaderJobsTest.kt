@@ -1,0 +1,60 @@
+package com.evbevex.app
+
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The reader's jobs past sign-in: search, like, notes, submissions, settings and the inbox. */
+@RunWith(RobolectricTestRunner::class)
+class ReaderJobsTest {
+    @get:Rule
+    val server = ApiServerRule()
+
+    private var app: AppHost? = null
+
+    @After
+    fun close() {
+        app?.close()
+    }
+
+    private fun signedIn(): AppHost =
+        AppHost().also { app = it }.waitFor("Got it").click("Got it").click("Profile").click("Sign in")
+            .type("Email", "reader@example.com").type("Password", "secret1")
+            .toggle("Remember me and agree to the Terms of Service").click("Log in").waitFor("@reader")
+
+    @Test
+    fun searchFindsAQuoteByAWordOfIt() {
+        AppHost().also { app = it }.waitFor("Got it").click("Got it").click("Search")
+            .type("Search the archive", "garden").waitFor("“A garden teaches nothing to the hurried.”")
+    }
+
+    @Test
+    fun likeCountsForTheSignedInReader() {
+        signedIn().click("Home").waitFor("Like 0").click("Like 0").waitFor("Liked 1")
+    }
+
+    @Test
+    fun aNoteAddedToAQuoteShowsInItsDiscussion() {
+        val app = signedIn().click("Home").waitFor("Notes 1").click("Notes 1").waitFor("This one stays with me.")
+        app.click("Add note").type("Your note", "Slow is smooth.").click("Post note").waitFor("Slow is smooth.")
+    }
+
+    @Test
+    fun aSubmittedQuoteIsListedUnderMySubmissions() {
+        signedIn().click("Post").type("Quote", "Patience is quiet.").type("Author", "Ann").click("Submit for review")
+            .waitFor("Submit for review").click("My submissions").waitFor("Patience is quiet.").waitFor("PENDING")
+    }
+
+    @Test
+    fun settingsAreSavedToTheAccount() {
+        signedIn().click("Settings").waitFor("Save settings").settle().toggle("Show email Display your address on your profile.")
+            .click("Save settings").waitFor("Settings saved.").waitFor("Show email Display your address on your profile. = on")
+    }
+
+    @Test
+    fun theInboxShowsTheWelcomeNotification() {
+        signedIn().click("Inbox").waitFor("Mark all read")
+    }
+}
