@@ -43,7 +43,7 @@ class ReaderJobsTest {
 
     @Test
     fun aSubmittedQuoteIsListedUnderMySubmissions() {
-        signedIn().click("Post").type("Quote", "Patience is quiet.").type("Author", "Ann").click("Submit for review")
+        signedIn().click("Post").settle().type("Quote", "Patience is quiet.").type("Author", "Ann").click("Submit for review")
             .waitFor("Submit for review").click("My submissions").waitFor("Patience is quiet.").waitFor("PENDING")
     }
 

@@ -97,7 +97,7 @@ class SignInTest {
 
     @Test
     fun anActionThatNeedsAnAccountReturnsToItsPlaceAfterSignIn() {
-        val app = AppHost().also { app = it }.waitFor("Got it").click("Got it").click("Post")
+        val app = AppHost().also { app = it }.waitFor("Got it").click("Got it").click("Post").settle()
             .type("Quote", "Patience is a quiet kind of courage.").type("Author", "Ann Reader").click("Sign in to submit")
         app.waitFor("WELCOME BACK").logIn("reader@example.com", "secret1").waitFor("Submit for review")
             .waitFor("Quote = Patience is a quiet kind of courage.")
