@@ -4,12 +4,14 @@ import animation.AnimatedContentScope;
 import app.data.MessageStore;
 import app.profile2.AvatarRepository;
 import app.profile2.ImageCompressor;
+import app.profile2.PickPhotoAction;
 import app.profile2.ProfileTab;
 import app.profile2.ProfileViewModel;
 import app.quote2.ThemeProvider;
 import app.share.ShareSheetContent;
 import profile.ProfileBody;
 import app.ui.SettingsDivider;
+import com.evbevex.app.MainActivity;
 import functions.ClickAction;
 import functions.ContentFunction;
 import functions.StringCallback;
@@ -83,15 +85,11 @@ public final class ProfileRouteContent implements ContentFunction {
             composer.updateRememberedValue(toggleState);
         }
         coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) S.b_2.l(composer);
-        MessageStore messageStore = this.messageStore;
-        // The page's own action signs the reader out; the session store then reports SIGNED_OUT.
-        ClickAction signOut = () -> {
-            messageStore.clear();
-            return Unit.INSTANCE;
-        };
+        // The page's own action is Change photo (the picker's result goes to SelectAvatarJob).
+        ClickAction pickPhoto = new PickPhotoAction((MainActivity) composer.context, (m5.t_2) coroutineScope, (ProfileViewModel) viewModel);
         // The shelf tab's quotes open like any other quote.
         StringCallback onShelfItem = new NavCallback(navController, 3);
-        ShareSheetContent page = new ShareSheetContent((ProfileTab) ((S.Y_2) tabState).getValue(), coroutineScope, (ProfileViewModel) viewModel, signOut, (S.Y_2) toggleState, this.themeProvider, onShelfItem, profileState, (S.Y_2) tabState, new NavCommand(navController, 0), new NavCommand(navController, 1), new NavCommand(navController, 2));
+        ShareSheetContent page = new ShareSheetContent((ProfileTab) ((S.Y_2) tabState).getValue(), coroutineScope, (ProfileViewModel) viewModel, pickPhoto, (S.Y_2) toggleState, this.themeProvider, onShelfItem, profileState, (S.Y_2) tabState, new NavCommand(navController, 0), new NavCommand(navController, 1), new NavCommand(navController, 2));
         composer.end(false);
         SettingsDivider.EvbeVexPageBackground(androidx.compose.foundation.layout.c_2.c, a0.j_2.d(1786602695, page, composer), composer, 54);
         // The edit sheet and the remove-photo dialog open over the page.

@@ -202,6 +202,19 @@ public final class MainActivity extends ComposeActivityBase implements Component
             holder.extras = extras;
         }
     }
+    /** The profile's Change photo: the image picker's answer goes to photoPicked. */
+    public static final int PICK_PHOTO = 1;
+
+    public kotlin.jvm.functions.Function1 photoPicked;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_PHOTO && resultCode == RESULT_OK && data != null && data.getData() != null && photoPicked != null) {
+            photoPicked.invoke(data.getData().toString());
+        }
+    }
+
     @Override
     public final void onDestroy() {
         super.onDestroy();

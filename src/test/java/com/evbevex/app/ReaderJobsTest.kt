@@ -1,10 +1,17 @@
 package com.evbevex.app
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The reader's jobs past sign-in: search, like, notes, submissions, settings and the inbox. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,5 +63,17 @@ class ReaderJobsTest {
     @Test
     fun theInboxShowsTheWelcomeNotification() {
         signedIn().click("Inbox").waitFor("Mark all read")
+    }
+
+    @Test
+    fun changePhotoUploadsThePickedImage() {
+        val app = signedIn()
+        val photo = File(app.activity.cacheDir, "me.png")
+        photo.outputStream().use { Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        app.click("Change photo")
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        app.waitFor("Avatar updated.")
     }
 }
