@@ -49,6 +49,12 @@ class ReaderJobsTest {
     }
 
     @Test
+    fun theShareSheetCopiesTheQuote() {
+        AppHost().also { app = it }.waitFor("Got it").click("Got it").waitFor("Share").click("Share")
+            .waitFor("Copy Text").click("Copy Text").waitFor("Copied quote text.")
+    }
+
+    @Test
     fun aSubmittedQuoteIsListedUnderMySubmissions() {
         signedIn().click("Post").settle().type("Quote", "Patience is quiet.").type("Author", "Ann").click("Submit for review")
             .waitFor("Submit for review").click("My submissions").waitFor("Patience is quiet.").waitFor("PENDING")
@@ -58,6 +64,11 @@ class ReaderJobsTest {
     fun settingsAreSavedToTheAccount() {
         signedIn().click("Settings").waitFor("Save settings").settle().toggle("Show email Display your address on your profile.")
             .click("Save settings").waitFor("Settings saved.").waitFor("Show email Display your address on your profile. = on")
+    }
+
+    @Test
+    fun exportSavesTheAccountsData() {
+        signedIn().click("Settings").waitFor("Export my data").settle().click("Export my data").waitFor("Data export saved.")
     }
 
     @Test
