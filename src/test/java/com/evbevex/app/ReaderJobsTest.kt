@@ -38,6 +38,24 @@ class ReaderJobsTest {
     }
 
     @Test
+    fun anAuthorsPageListsTheirQuotes() {
+        AppHost("https://links.example/author/a1").also { app = it }.waitFor("Marta Ellery").click("Quotes")
+            .waitFor("Kindness costs little and is always in season.")
+    }
+
+    @Test
+    fun aTagsPageListsItsPassages() {
+        AppHost("https://links.example/tag/patience").also { app = it }.waitFor("On waiting well.")
+            .waitFor("“Patience is courage that has decided to stay.” — Ines Calder")
+    }
+
+    @Test
+    fun anEditedProfileIsSaved() {
+        signedIn().click("Edit profile").waitFor("Save profile").type("Bio", "Reads slowly.").click("Save profile")
+            .waitFor("[text] Reads slowly.")
+    }
+
+    @Test
     fun likeCountsForTheSignedInReader() {
         signedIn().click("Home").waitFor("Like 0").click("Like 0").waitFor("Liked 1")
     }
