@@ -44,6 +44,11 @@ class ReaderJobsTest {
     }
 
     @Test
+    fun aSourcesPageShowsItsDetails() {
+        AppHost("https://links.example/source/s1").also { app = it }.waitFor("SOURCE").waitFor("Letters from the Orchard")
+    }
+
+    @Test
     fun aTagsPageListsItsPassages() {
         AppHost("https://links.example/tag/patience").also { app = it }.waitFor("On waiting well.")
             .waitFor("“Patience is courage that has decided to stay.” — Ines Calder")
@@ -90,8 +95,14 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun theInboxShowsTheWelcomeNotification() {
-        signedIn().click("Inbox").waitFor("Mark all read")
+    fun theInboxShowsNotificationsAndMarksThemRead() {
+        signedIn().click("Inbox").waitFor("NEW Welcome!").click("Mark all read").waitFor("INBOX Welcome!")
+    }
+
+    @Test
+    fun aDeletionRequestIsSent() {
+        signedIn().click("Settings").waitFor("Request deletion").settle().click("Request deletion")
+            .waitFor("Request account deletion?").click("Request").waitFor("Your deletion request was received.")
     }
 
     @Test
