@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutNode under its renamed name: one node of the stand-in's tree,
 // recording what a person can read or do (text, description, click, text-field value and change,
-// checked state and toggle, enabled, image source). Layout is not computed.
+// checked state and toggle, enabled, image source, pager state). Layout is not computed.
 package C0;
 
 import java.util.ArrayList;
@@ -22,6 +22,8 @@ public final class H_2 {
     /** a tab's selected state (semantics) */
     public boolean selected;
     public Object image;
+    /** a pager's state, which a swipe turns */
+    public C.e_2 pager;
     public Object layout;
     public H_2 parent;
     public final List<H_2> children = new ArrayList<>();

@@ -62,8 +62,10 @@ public class o_2 {
     public o_2() {
     }
 
+    /** A new root also forgets a recomposition that an earlier host posted and the looper dropped. */
     public static synchronized void addRoot(Runnable recompose) {
         roots.add(recompose);
+        posted = false;
     }
 
     public static synchronized void removeRoot(Runnable recompose) {

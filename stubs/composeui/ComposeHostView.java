@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposeView under an invented readable name: a real Android view that owns
 // the composition of its content, recomposes it from the root after any state write, and shows the
 // resulting tree as indented lines ([button] Log in, [field] Email = a@b.c, [text] Home). Tests
-// find nodes by text and click, type and toggle through it.
+// find nodes by text and click, type, toggle and swipe through it, as a person would: a disabled
+// control refuses.
 package composeui;
 
 import C0.H_2;
@@ -113,6 +114,13 @@ public class ComposeHostView extends FrameLayout {
         if (node == null) {
             throw new IllegalStateException("No " + what + " shows \"" + text + "\" in:\n" + dumpTree());
         }
+        return enabled(node, text);
+    }
+
+    private H_2 enabled(H_2 node, String text) {
+        if (!node.enabled) {
+            throw new IllegalStateException("\"" + text + "\" is disabled:\n" + dumpTree());
+        }
         return node;
     }
 
@@ -138,7 +146,7 @@ public class ComposeHostView extends FrameLayout {
         if (node == null) {
             throw new IllegalStateException("No field \"" + label + "\" in:\n" + dumpTree());
         }
-        ((kotlin.jvm.functions.Function1) node.onValueChange).invoke(value);
+        ((kotlin.jvm.functions.Function1) enabled(node, label).onValueChange).invoke(value);
         recompose();
     }
 
@@ -151,6 +159,22 @@ public class ComposeHostView extends FrameLayout {
             ((kotlin.jvm.functions.Function0) node.onClick).invoke();
         } else {
             throw new IllegalStateException("\"" + label + "\" cannot be toggled:\n" + dumpTree());
+        }
+        recompose();
+    }
+
+    /** Swipes the pager showing text by pages (1 to the next page, -1 to the previous), within its page count. */
+    public void swipe(String text, int pages) {
+        H_2 node = findByText(text);
+        while (node != null && node.pager == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("No pager shows \"" + text + "\" in:\n" + dumpTree());
+        }
+        int page = node.pager.j() + pages;
+        if (page >= 0 && page < node.pager.getPageCount()) {
+            node.pager.setCurrentPage(page);
         }
         recompose();
     }

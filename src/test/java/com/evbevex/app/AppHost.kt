@@ -77,6 +77,11 @@ class AppHost(link: String? = null) {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    fun swipe(text: String, pages: Int = 1): AppHost = apply {
+        screen.swipe(text, pages)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     fun close() {
         screen.disposeComposition()
         controller.pause().stop().destroy()

@@ -28,6 +28,13 @@ class AppStartTest {
     }
 
     @Test
+    fun theFeedTurnsToTheNextQuotes() {
+        AppHost().also { app = it }.waitFor("Got it").click("Got it").waitFor("SHE SAID 01")
+            .swipe("SHE SAID 01").waitFor("Kindness costs little and is always in season.")
+            .swipe("Kindness costs little and is always in season.").waitFor("SHE SAID 03")
+    }
+
+    @Test
     fun eachTabOpensItsRouteAndBackReturns() {
         val app = AppHost().also { app = it }.waitFor("Got it").click("Got it")
         app.click("Search").waitFor("Find a line worth keeping")
