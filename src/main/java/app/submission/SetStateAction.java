@@ -3,12 +3,13 @@ package app.submission;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.profile2.ProfileTab;
 import app.quote2.QuoteFilter;
 import app.quotes.ProfileData;
 
 /**
  * Each int code performs one action on the same holder. The stored type depends on the code
- * (SubmissionFilter, Boolean, String, QuoteFilter, Integer or null), so the holder passed in must
+ * (SubmissionFilter, Boolean, ProfileTab, QuoteFilter, Integer or null), so the holder passed in must
  * suit the code used.
  */
 public final class SetStateAction implements a5.a_2 {
@@ -73,10 +74,10 @@ public final class SetStateAction implements a5.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return M4.B_2.a;
             case 13:
-                this.state.setValue("PROFILE");
+                this.state.setValue(ProfileTab.PROFILE);
                 return M4.B_2.a;
             case 14:
-                this.state.setValue("SHELF");
+                this.state.setValue(ProfileTab.SHELF);
                 return M4.B_2.a;
             case 15:
                 this.state.setValue(Boolean.TRUE);

@@ -66,6 +66,14 @@ class ReaderJobsTest {
     }
 
     @Test
+    fun theShelfKeepsLikedAndSavedQuotesAndOpensThem() {
+        val app = signedIn().click("Home").waitFor("Like 0").click("Like 0").waitFor("Liked 1").click("Save 0").waitFor("Saved 1")
+        app.click("Profile").waitFor("Shelf").click("Shelf").waitFor("Your shelf").click("Saved")
+            .waitFor("[button] “A garden teaches nothing to the hurried.” — Marta Ellery")
+            .click("“A garden teaches nothing to the hurried.” — Marta Ellery").waitFor("DISCUSSION").waitFor("This one stays with me.")
+    }
+
+    @Test
     fun aNoteAddedToAQuoteShowsInItsDiscussion() {
         val app = signedIn().click("Home").waitFor("Notes 1").click("Notes 1").waitFor("This one stays with me.")
         app.click("Add note").type("Your note", "Slow is smooth.").click("Post note").waitFor("Slow is smooth.")
