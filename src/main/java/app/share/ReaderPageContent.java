@@ -1,5 +1,6 @@
 package app.share;
 
+import app.core.model.PublicProfileDto;
 import app.core.model.QuoteDto;
 import app.navigation.TagDetail;
 import app.notes.AbstractEncoder;
@@ -8,7 +9,8 @@ import app.ui.SettingsDivider;
 /**
  * Page content lambdas, chosen by variant: 2 is the feed's loading page (a passage box that
  * breathes with the first value and drifts with the second), 7 the settings page's reading
- * preferences (the store and their state), 4 the "#tag" chips of a quote (the
+ * preferences (the store and their state), 3 the header of another reader's page (their public
+ * profile and the name to show), 4 the "#tag" chips of a quote (the
  * first value), each opening its tag through the navigate callback (the second value).
  */
 public final class ReaderPageContent implements a5.f_2 {
@@ -35,6 +37,14 @@ public final class ReaderPageContent implements a5.f_2 {
                 float breath = ((S.S0_2) this.first) == null ? 1.0F : ((Number) ((S.S0_2) this.first).getValue()).floatValue();
                 float drift = ((S.S0_2) this.second) == null ? 0.0F : ((Number) ((S.S0_2) this.second).getValue()).floatValue();
                 AbstractEncoder.BorderedQuoteBox("Opening the archive\u2026", 0, 0, 0, Math.round(drift * 8), breath, composer, 0);
+                return M4.B_2.a;
+            }
+            case 3: {
+                // The reader's photo or initials, then their name and handle, as the profile's own header.
+                PublicProfileDto profile = (PublicProfileDto) this.first;
+                String name = (String) this.second;
+                app.profile.ProfileScreensKt.avatar(profile.avatarUrl, name, false, 0.0F, composer, 0, 8);
+                SettingsDivider.PageHeader("Reader", name, "@" + profile.username, null, composer, 6, 8);
                 return M4.B_2.a;
             }
             case 7: {

@@ -50,6 +50,17 @@ class AppStartTest {
     }
 
     @Test
+    fun linkToAReaderShowsTheirPublicPage() {
+        AppHost("https://links.example/user/u1").also { app = it }.waitFor("Collects short sayings.").waitFor("Reader")
+            .waitFor("@reader")
+    }
+
+    @Test
+    fun linkToAPrivateReaderShowsThatTheProfileIsPrivate() {
+        AppHost("https://links.example/user/u2").also { app = it }.waitFor("This reader keeps their profile and activity private.")
+    }
+
+    @Test
     fun anyOtherLinkOpensHome() {
         AppHost("https://elsewhere.example/author/a1").also { app = it }.waitFor("Like 0")
     }

@@ -38,6 +38,13 @@ class ReaderJobsTest {
     }
 
     @Test
+    fun aReadersPageFoundBySearchOpensTheQuotesTheyLiked() {
+        signedIn().click("Home").waitFor("Like 0").click("Like 0").waitFor("Liked 1").click("Search").settle()
+            .click("People").type("Search the archive", "read").waitFor("READER @reader Reader").click("READER @reader Reader")
+            .waitFor("LIKED QUOTES").click("“A garden teaches nothing to the hurried.” — Marta Ellery").waitFor("DISCUSSION")
+    }
+
+    @Test
     fun anAuthorsPageListsTheirQuotes() {
         AppHost("https://links.example/author/a1").also { app = it }.waitFor("Marta Ellery").click("Quotes")
             .waitFor("Kindness costs little and is always in season.")
