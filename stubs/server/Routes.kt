@@ -106,6 +106,10 @@ fun Store.route(c: Call): Any? = when {
         if (submission.userId != me.id) throw forbidden("You can only change your own submissions.")
         val body = c.json()
         for (key in listOf("source", "sourceUrl", "contextNote", "submitterNote")) body[key]?.let { submission.fields[key] = it }
+        // Given a source, a link or context, a submission that needed one goes back to review.
+        if (submission.status == "needs_source" && listOf("source", "sourceUrl", "contextNote").any { !body.str(it).isNullOrBlank() }) {
+            submission.status = "pending"
+        }
         submission.updatedAt = now()
         submissionJson(submission)
     }

@@ -116,6 +116,10 @@ class Store(seed: JsonObject) {
             user.bio = u.str("bio")
             (u["settings"] as? JsonObject)?.let { updateSettings(user, it) }
         }
+        for (s in seed.list("submissions")) {
+            val fields = s.filterKeys { it !in setOf("id", "userId", "createdAt", "status") }.toMutableMap()
+            submissions += Submission(s.need("id"), s.need("userId"), s.need("createdAt"), fields).also { it.status = s.need("status") }
+        }
         for (c in seed.list("comments")) {
             val quote = quote(c.need("quoteId"))
             comments += Comment(c.need("id"), c.need("body"), c.need("userId"), quote.str("id"),

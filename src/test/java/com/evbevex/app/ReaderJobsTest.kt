@@ -99,6 +99,16 @@ class ReaderJobsTest {
     }
 
     @Test
+    fun aSourceAddedToASubmissionSendsItBackToReview() {
+        val app = signedIn().click("Post").settle().click("My submissions").settle().click("Needs source")
+            .waitFor("Small steps still cross the field.").settle()
+        app.type("Source", "Notes on Patience, p. 40").click("Send source details")
+            .waitFor("Source details sent. This submission is pending review again.")
+        assertEquals(false, app.screen.hasText("Small steps still cross the field."))
+        app.click("Pending").waitFor("Small steps still cross the field.").waitFor("Notes on Patience, p. 40")
+    }
+
+    @Test
     fun settingsAreSavedToTheAccount() {
         signedIn().click("Settings").waitFor("Save settings").settle().toggle("Show email Display your address on your profile.")
             .click("Save settings").waitFor("Settings saved.").waitFor("Show email Display your address on your profile. = on")
