@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The credential provider's shared set, read before a cancellable call runs. The stand-in device
- * registers nothing in it, so it is empty.
+ * The credential provider's shared set, read before a cancellable call runs. Nothing registers in
+ * it, so it is empty.
  */
 public final class SetHolder {
     public static final Set values = Collections.emptySet();

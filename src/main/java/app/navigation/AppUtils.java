@@ -19,7 +19,7 @@ public final class AppUtils {
 
     /**
      * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) (R8 placed it here): the
-     * entry's content; the stand-in keeps no per-entry owners or saved state.
+     * entry's content, composed in place; no per-entry owners or saved state are kept.
      */
     public static void NavigationHost(c2.j_2 entry, b0.g_2 saveableStateHolder, a0.d_2 content, S.o_2 composer, int changed) {
         content.g(composer, 0);
@@ -32,7 +32,7 @@ public final class AppUtils {
 
     /**
      * rememberSaveable(inputs, saver, init) (R8 placed it here): the value is remembered at its call
-     * site; the stand-in keeps no saved instance state.
+     * site; no instance state is saved.
      */
     public static Object f0(Object[] inputs, a2.c_2 saver, a5.a_2 init, S.o_2 composer, int changed, int defaults) {
         Object slot = composer.H();

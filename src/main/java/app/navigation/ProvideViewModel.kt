@@ -6,7 +6,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
 
 /**
  * Composes a back-stack entry's content under its saveable state and view model owners. Nothing
- * outlives the host in the plain Compose stand-in, so the content is composed in its own group.
+ * outlives the host, so the content is composed in its own group.
  */
 fun ProvideViewModel(saveableStateHolder: SaveableStateHolder, content: ComposableLambda, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1579360880)

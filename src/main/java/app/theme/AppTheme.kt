@@ -4,8 +4,7 @@ import app.preferences.ReadingPreferences
 
 /**
  * The app's theme around content: the reading preferences pick the theme's text scale, spacing and
- * light or dark colours. The plain Compose stand-in draws nothing, so here it composes the content
- * in its own group.
+ * light or dark colours; the content is composed in its own group.
  */
 fun AppTheme(preferences: ReadingPreferences, content: a0.d_2, composer: S.o_2, changed: Int) {
     composer.S(-1263941395)

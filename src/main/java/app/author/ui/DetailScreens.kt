@@ -1,6 +1,6 @@
 package app.author.ui
 
-import android.net.Uri
+import android.content.Intent
 import androidx.compose.runtime.remember
 import app.account.AccountActionHandler
 import app.data.MessageStore
@@ -16,7 +16,7 @@ import app.settings.ExportFileSaver
 import app.settings.ExportViewModel
 import app.settings.LaunchExportThree
 import app.ui.SettingsDivider
-import java.io.File
+import com.evbevex.app.MainActivity
 import kotlinx.coroutines.launch
 
 /** The settings page host, called from the Java routes with the composer and its changed flags last. */
@@ -48,13 +48,19 @@ internal object DetailScreens {
         // The settings are loaded from the server once, when the page is first shown.
         remember(viewModel) { scope.launch { LaunchExportThree(viewModel)(this) } }
 
-        // The create-document picker's plain stand-in: the chosen place is the app's files folder,
-        // and the pending export is written there as the picker's result would be.
+        // Export my data asks where to save through the system's create-document request; the
+        // chosen place, or null when the request is cancelled, goes to AccountActionHandler.
         val onDocumentChosen = remember(viewModel) { AccountActionHandler(viewModel, settingsState, context) }
         val fileSaver = remember(onDocumentChosen) {
             object : FileSaver {
                 override fun save(fileName: String) {
-                    onDocumentChosen.i(Uri.fromFile(File(context.filesDir, fileName)))
+                    val activity = context as MainActivity
+                    activity.documentChosen = { uri: Any? -> onDocumentChosen.i(uri) }
+                    activity.startActivityForResult(
+                        Intent(Intent.ACTION_CREATE_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE)
+                            .setType("application/json").putExtra(Intent.EXTRA_TITLE, fileName),
+                        MainActivity.CREATE_DOCUMENT,
+                    )
                 }
             }
         }

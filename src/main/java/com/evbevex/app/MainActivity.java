@@ -207,11 +207,19 @@ public final class MainActivity extends ComposeActivityBase implements Component
 
     public kotlin.jvm.functions.Function1 photoPicked;
 
+    /** Export my data: the create-document request's Uri, or null when cancelled, goes to documentChosen. */
+    public static final int CREATE_DOCUMENT = 2;
+
+    public kotlin.jvm.functions.Function1 documentChosen;
+
     @Override
     public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_PHOTO && resultCode == RESULT_OK && data != null && data.getData() != null && photoPicked != null) {
             photoPicked.invoke(data.getData().toString());
+        }
+        if (requestCode == CREATE_DOCUMENT && documentChosen != null) {
+            documentChosen.invoke(resultCode == RESULT_OK && data != null ? data.getData() : null);
         }
     }
 

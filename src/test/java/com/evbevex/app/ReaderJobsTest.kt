@@ -7,6 +7,8 @@ import android.net.Uri
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -114,9 +116,30 @@ class ReaderJobsTest {
             .click("Save settings").waitFor("Settings saved.").waitFor("Show email Display your address on your profile. = on")
     }
 
+    /** Export my data, answered as the system's create-document request would be: with a place, or cancelled. */
+    private fun export(answer: Int): Pair<AppHost, File> {
+        val app = signedIn().click("Settings").waitFor("Export my data").settle().click("Export my data").settle()
+        val request = shadowOf(app.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        assertEquals("she-said-data-export.json", request.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val file = File(app.activity.cacheDir, "export.json").apply { writeText("") }
+        shadowOf(app.activity).receiveResult(request.intent, answer, Intent().setData(Uri.fromFile(file)))
+        return app to file
+    }
+
     @Test
-    fun exportSavesTheAccountsData() {
-        signedIn().click("Settings").waitFor("Export my data").settle().click("Export my data").waitFor("Data export saved.")
+    fun exportSavesTheAccountsDataWhereTheReaderChose() {
+        val (app, file) = export(Activity.RESULT_OK)
+        app.waitFor("Data export saved.")
+        assertTrue(file.readText().contains("reader@example.com"))
+    }
+
+    @Test
+    fun aCancelledExportSavesNothing() {
+        val (app, file) = export(Activity.RESULT_CANCELED)
+        app.settle()
+        assertEquals("", file.readText())
+        assertFalse(app.screen.hasText("Data export saved."))
     }
 
     @Test
