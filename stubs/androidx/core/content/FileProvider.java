@@ -17,11 +17,9 @@ import android.webkit.MimeTypeMap;
 import fileprovider.SimplePathStrategy;
 import java.io.File;
 import java.io.FileNotFoundException;
-import java.util.HashMap;
 import org.xmlpull.v1.XmlPullParser;
 
 public class FileProvider extends ContentProvider {
-    private static final HashMap<String, SimplePathStrategy> CACHE = new HashMap<>();
     private SimplePathStrategy strategy;
 
     @Override
@@ -39,19 +37,15 @@ public class FileProvider extends ContentProvider {
         return c(context, authority).getUriForFile(file);
     }
 
-    /** getPathStrategy: the roots read once per authority from the provider's paths xml. */
+    /**
+     * getPathStrategy: the roots read from the provider's paths xml, afresh on each call, so that
+     * they follow the context's folders (a test runner gives each test its own).
+     */
     public static SimplePathStrategy c(Context context, String authority) {
-        synchronized (CACHE) {
-            SimplePathStrategy strategy = CACHE.get(authority);
-            if (strategy == null) {
-                try {
-                    strategy = parsePathStrategy(context, authority);
-                } catch (Exception e) {
-                    throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
-                }
-                CACHE.put(authority, strategy);
-            }
-            return strategy;
+        try {
+            return parsePathStrategy(context, authority);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Failed to parse android.support.FILE_PROVIDER_PATHS meta-data", e);
         }
     }
 

@@ -89,6 +89,18 @@ class ReaderJobsTest {
     }
 
     @Test
+    fun theShareSheetHandsTheQuoteImageToTheSystemsChooser() {
+        val app = AppHost().also { app = it }.waitFor("Got it").click("Got it").waitFor("Share").click("Share").waitFor("Save Image").settle()
+        // The sheet's own Share button, below the feed's.
+        (app.screen.nodes().last { it.isClickable && it.label() == "Share" }.onClick as () -> Any?)()
+        // The image is made off the main thread before the chooser starts.
+        val deadline = System.currentTimeMillis() + 10_000
+        var chooser: Intent? = null
+        while (chooser == null && System.currentTimeMillis() < deadline) chooser = app.settle().let { shadowOf(app.activity).nextStartedActivity }
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+    }
+
+    @Test
     fun theShareSheetCopiesTheQuote() {
         AppHost().also { app = it }.waitFor("Got it").click("Got it").waitFor("Share").click("Share")
             .waitFor("Copy Text").click("Copy Text").waitFor("Copied quote text.")
@@ -145,6 +157,25 @@ class ReaderJobsTest {
     @Test
     fun theInboxShowsNotificationsAndMarksThemRead() {
         signedIn().click("Inbox").waitFor("NEW Welcome!").click("Mark all read").waitFor("INBOX Welcome!")
+    }
+
+    @Test
+    fun aTappedNotificationIsMarkedRead() {
+        signedIn().click("Inbox").waitFor("NEW Welcome!").click("NEW Welcome! Thanks for joining. Start by browsing today's quotes.")
+            .settle().click("Profile").settle().click("Inbox").waitFor("INBOX Welcome!")
+    }
+
+    @Test
+    fun signingOutEndsTheSession() {
+        signedIn().click("Settings").waitFor("Sign out").settle().click("Sign out").settle().click("Profile")
+            .waitFor("Your public reading identity.").waitFor("Sign in")
+    }
+
+    @Test
+    fun deletingNowRemovesTheAccountAndSignsOut() {
+        signedIn().click("Settings").waitFor("Delete now").settle().click("Delete now").waitFor("Delete your account now?")
+            .click("Delete").settle().click("Profile").click("Sign in").type("Email", "reader@example.com").type("Password", "secret1")
+            .toggle("Remember me and agree to the Terms of Service").click("Log in").waitFor("Invalid email or password.")
     }
 
     @Test
