@@ -37,13 +37,17 @@ class AppHost(link: String? = null) {
 
     /**
      * Runs the main looper until the screen shows [text], on a node or in a line of its tree such as
-     * a field's value (network answers come from other threads).
+     * a field's value.
      */
-    fun waitFor(text: String): AppHost {
+    fun waitFor(text: String): AppHost =
+        waitUntil("\"$text\" on the screen") { screen.hasText(text) || screen.dumpTree().contains(text) }
+
+    /** Runs the main looper until [done] holds (network answers come from other threads), failing after 10 s. */
+    fun waitUntil(what: String, done: () -> Boolean): AppHost {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!screen.hasText(text) && !screen.dumpTree().contains(text)) {
+        while (!done()) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (System.currentTimeMillis() > deadline) fail("No \"$text\" on the screen:\n${screen.dumpTree()}")
+            if (System.currentTimeMillis() > deadline) fail("No $what:\n${screen.dumpTree()}")
             Thread.sleep(20)
         }
         return this
@@ -81,6 +85,10 @@ class AppHost(link: String? = null) {
         screen.swipe(text, pages)
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Fills in the sign-in form, agreeing to the Terms, and logs in. */
+    fun logIn(email: String, password: String): AppHost =
+        type("Email", email).type("Password", password).toggle("Remember me and agree to the Terms of Service").click("Log in")
 
     fun close() {
         screen.disposeComposition()

@@ -30,8 +30,7 @@ class ReaderJobsTest {
 
     private fun signedIn(): AppHost =
         AppHost().also { app = it }.waitFor("Got it").click("Got it").click("Profile").click("Sign in")
-            .type("Email", "reader@example.com").type("Password", "secret1")
-            .toggle("Remember me and agree to the Terms of Service").click("Log in").waitFor("@reader")
+            .logIn("reader@example.com", "secret1").waitFor("@reader")
 
     @Test
     fun searchFindsAQuoteByAWordOfIt() {
@@ -94,10 +93,8 @@ class ReaderJobsTest {
         // The sheet's own Share button, below the feed's.
         (app.screen.nodes().last { it.isClickable && it.label() == "Share" }.onClick as () -> Any?)()
         // The image is made off the main thread before the chooser starts.
-        val deadline = System.currentTimeMillis() + 10_000
-        var chooser: Intent? = null
-        while (chooser == null && System.currentTimeMillis() < deadline) chooser = app.settle().let { shadowOf(app.activity).nextStartedActivity }
-        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        app.waitUntil("chooser started") { shadowOf(app.activity).peekNextStartedActivity() != null }
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app.activity).nextStartedActivity.action)
     }
 
     @Test
@@ -130,7 +127,8 @@ class ReaderJobsTest {
 
     /** Export my data, answered as the system's create-document request would be: with a place, or cancelled. */
     private fun export(answer: Int): Pair<AppHost, File> {
-        val app = signedIn().click("Settings").waitFor("Export my data").settle().click("Export my data").settle()
+        val app = signedIn().click("Settings").waitFor("Export my data").settle().click("Export my data")
+        app.waitUntil("create-document request") { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
         val request = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         assertEquals("she-said-data-export.json", request.intent.getStringExtra(Intent.EXTRA_TITLE))
@@ -174,8 +172,8 @@ class ReaderJobsTest {
     @Test
     fun deletingNowRemovesTheAccountAndSignsOut() {
         signedIn().click("Settings").waitFor("Delete now").settle().click("Delete now").waitFor("Delete your account now?")
-            .click("Delete").settle().click("Profile").click("Sign in").type("Email", "reader@example.com").type("Password", "secret1")
-            .toggle("Remember me and agree to the Terms of Service").click("Log in").waitFor("Invalid email or password.")
+            .click("Delete").settle().click("Profile").click("Sign in")
+            .logIn("reader@example.com", "secret1").waitFor("Invalid email or password.")
     }
 
     @Test

@@ -36,9 +36,6 @@ class SignInTest {
     private fun signInPage(): AppHost =
         AppHost().also { app = it }.waitFor("Got it").click("Got it").waitFor("Like 0").click("Like 0").waitFor("WELCOME BACK")
 
-    private fun AppHost.logIn(email: String, password: String) =
-        type("Email", email).type("Password", password).toggle("Remember me and agree to the Terms of Service").click("Log in")
-
     @Test
     fun registeredReaderLogsInAndLandsSignedInOnHome() {
         val app = signInPage()
