@@ -1,8 +1,9 @@
-// Stand-in for Material3's Text under an invented readable name.
+// Stand-in for Material3's Text under an invented readable name; its other names (P.TextKt,
+// material.TextKt, material.Texts) inherit text.
 package P;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void text(String text, e0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

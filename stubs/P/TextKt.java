@@ -1,7 +1,7 @@
-// Stand-in for Material3's Text under an invented readable name.
+// Stand-in for Material3's Text under an invented readable name: P.TextComposables's text, and Text.
 package P;
 
-public final class TextKt {
+public final class TextKt extends TextComposables {
     private TextKt() {
     }
 
@@ -9,15 +9,7 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, N0.L style, S.o_2 composer, int changed,
             int changed1, int defaults) {
-        P.y2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
-
-    public static void text(String text, e0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, N0.L style, S.o_2 composer, int changed,
-            int changed1, int defaults) {
-        P.y2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

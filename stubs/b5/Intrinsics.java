@@ -1,8 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name b5.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name b5.Intrinsics; its other names
+// (intrinsics.Intrinsics, kotlinjvm.Intrinsics) inherit these members.
 package b5;
 
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean areEqual(Object first, Object second) {

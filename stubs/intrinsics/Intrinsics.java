@@ -1,23 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics.
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics: b5.Intrinsics's members.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends b5.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 }

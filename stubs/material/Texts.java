@@ -1,15 +1,7 @@
-// Stand-in for Material3's Text under an invented readable name.
+// Stand-in for Material3's Text under an invented readable name: P.TextComposables's text.
 package material;
 
-public final class Texts {
+public final class Texts extends P.TextComposables {
     private Texts() {
-    }
-
-    public static void text(String text, e0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, N0.L style, S.o_2 composer, int changed,
-            int changed1, int defaults) {
-        P.y2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,25 +1,9 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.SuspendLambda; its code
-// implements invokeSuspend and create(completion, value).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspending.SuspendLambda:
+// continuations.LambdaContinuation under another name.
 package suspending;
 
-public abstract class SuspendLambda extends S4.i {
+public abstract class SuspendLambda extends continuations.LambdaContinuation {
     public SuspendLambda(int arity, Q4.c_2 completion) {
         super(arity, completion);
-    }
-
-    /** create, with the completion first */
-    public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final Q4.c_2 k(Q4.c_2 completion, Object value) {
-        return create((coroutines.Continuation) completion, value);
-    }
-
-    @Override
-    public final Object p(Object result) {
-        return invokeSuspend(result);
     }
 }
