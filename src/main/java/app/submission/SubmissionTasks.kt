@@ -62,7 +62,7 @@ internal class LoadTask(
 }
 
 /** Submit, signed out: the draft is stored, then the sign-in page opens. */
-internal class SubmitTask(
+internal open class SubmitTask(
     private val viewModel: DraftViewModel,
     private val onSignIn: a5.a_2,
     completion: Continuation<*>?,
@@ -74,16 +74,8 @@ internal class SubmitTask(
 }
 
 /** The "My submissions" tab, signed out: as SubmitTask, the draft is kept for after sign-in. */
-internal class SendDraftTask(
-    private val viewModel: DraftViewModel,
-    private val onSignIn: a5.a_2,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.loadDraft()
-        onSignIn.a()
-    }
-}
+internal class SendDraftTask(viewModel: DraftViewModel, onSignIn: a5.a_2, completion: Continuation<*>?) :
+    SubmitTask(viewModel, onSignIn, completion)
 
 /** Stores one edit of the draft, unless a newer one was stored first. */
 internal class UpdateDraftJob(
