@@ -26,12 +26,9 @@ object PassagePaging {
         errorState: S.Y_2,
         cursor: String?,
     ) {
-        errorState.value = null
         try {
             val page = repository.fetchQuotes(kind, slug, cursor)
-            val shown = quotesState.value as List<QuoteDto>
-            val ids = shown.mapTo(HashSet()) { it.id }
-            quotesState.value = shown + page.data.filter { it.id !in ids }
+            quotesState.value = ((quotesState.value as List<QuoteDto>) + page.data).distinctBy { it.id }
             cursorState.value = page.nextCursor
         } catch (cause: CancellationException) {
             throw cause
