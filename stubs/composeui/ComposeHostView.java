@@ -104,7 +104,7 @@ public class ComposeHostView extends FrameLayout {
         for (H_2 candidate : nodes()) {
             if ((candidate.isClickable() || candidate.onToggle != null)
                     && (text.equals(candidate.label()) || text.equals(candidate.text) || text.equals(candidate.contentDescription))) {
-                return candidate;
+                return enabled(candidate, text);
             }
         }
         H_2 node = findByText(text);

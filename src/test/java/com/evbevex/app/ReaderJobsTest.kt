@@ -8,6 +8,7 @@ import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -85,6 +86,16 @@ class ReaderJobsTest {
     fun aNoteAddedToAQuoteShowsInItsDiscussion() {
         val app = signedIn().click("Home").waitFor("Notes 1").click("Notes 1").waitFor("This one stays with me.")
         app.click("Add note").type("Your note", "Slow is smooth.").click("Post note").waitFor("Slow is smooth.")
+    }
+
+    @Test
+    fun aBlankNoteCannotBePosted() {
+        val app = signedIn().click("Home").waitFor("Notes 1").click("Notes 1").waitFor("This one stays with me.")
+        app.click("Add note").type("Your note", "   ").waitFor("Post note (disabled)")
+        assertThrows(IllegalStateException::class.java) { app.click("Post note") }
+        app.settle()
+        assertFalse(app.screen.hasText("Please fill in body."))
+        assertTrue(app.screen.hasText("1 note"))
     }
 
     @Test
