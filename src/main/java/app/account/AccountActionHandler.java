@@ -227,6 +227,7 @@ public final class AccountActionHandler implements a5.c_2 {
                     }
                     if (n_2.a(result) != null) {
                         exportViewModel.resetState();
+                        exportViewModel.state.j(null, SettingsUiState.copy((SettingsUiState) exportViewModel.state.getValue(), null, false, false, false, false, null, "Unable to save data export.", null, 159));
                     }
                 } else {
                     // A null uri or no pending export only resets state; nothing is written.

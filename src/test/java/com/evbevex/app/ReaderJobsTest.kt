@@ -137,13 +137,13 @@ class ReaderJobsTest {
     }
 
     /** Export my data, answered as the system's create-document request would be: with a place, or cancelled. */
-    private fun export(answer: Int): Pair<AppHost, File> {
+    private fun export(answer: Int, writable: Boolean = true): Pair<AppHost, File> {
         val app = signedIn().click("Settings").waitFor("Export my data").settle().click("Export my data")
         app.waitUntil("create-document request") { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
         val request = shadowOf(app.activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
         assertEquals("she-said-data-export.json", request.intent.getStringExtra(Intent.EXTRA_TITLE))
-        val file = File(app.activity.cacheDir, "export.json").apply { writeText("") }
+        val file = File(app.activity.cacheDir, "export.json").apply { if (writable) writeText("") else mkdir() }
         shadowOf(app.activity).receiveResult(request.intent, answer, Intent().setData(Uri.fromFile(file)))
         return app to file
     }
@@ -153,6 +153,11 @@ class ReaderJobsTest {
         val (app, file) = export(Activity.RESULT_OK)
         app.waitFor("Data export saved.")
         assertTrue(file.readText().contains("reader@example.com"))
+    }
+
+    @Test
+    fun anExportToAPlaceThatCannotBeWrittenSaysSo() {
+        export(Activity.RESULT_OK, writable = false).first.waitFor("Unable to save data export.")
     }
 
     @Test
