@@ -6,10 +6,11 @@ import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialException
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GoogleCredentialSource {
     /**
-     * Failures are returned as a CredentialResult and are never thrown to the caller.
+     * Failures are returned as a CredentialResult and are never thrown to the caller; cancellation is rethrown.
      */
     suspend fun requestCredential(context: Context?, serverClientId: String): CredentialResult = runCatching {
         // A null context throws IllegalArgumentException here, which ends up as ProfileData rather
@@ -24,6 +25,7 @@ internal class GoogleCredentialSource {
         CredentialResult.Found(googleCredential.idToken)
     }.getOrElse { exception ->
         when (exception) {
+            is CancellationException -> throw exception
             is GetCredentialException -> CredentialResult.NoCredential
             else -> CredentialResult.ProfileData(exception)
         }
