@@ -24,9 +24,9 @@ internal class GoogleSignInManager(
                 // runCatching wraps only this call, so any API failure becomes the same generic
                 // message.
                 repository.api.loginWithProvider(ProviderLoginRequestDto(credential.idToken))
-            }.map { response ->
+            }.mapCatching { response ->
                 sessionRepository.saveSession(response.token, response.user)
-                // Result.map rethrows, so an exception from saveSession escapes signIn uncaught.
+                // mapCatching turns an exception from saveSession into the same failure message.
                 SignInResult.Success
             }.getOrElse {
                 SignInResult.Failed("Google sign-in was not accepted.")
