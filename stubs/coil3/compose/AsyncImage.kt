@@ -11,7 +11,7 @@ fun AsyncImage(
     modifier: Modifier = Modifier,
     contentScale: Any? = null,
 ) {
-    val node = currentComposer().emit("image", modifier, null)
+    val node = currentComposer.emit("image", modifier, null)
     node.contentDescription = contentDescription
     node.image = if (model is ImageRequest) model.data else model
 }

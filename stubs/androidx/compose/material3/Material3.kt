@@ -59,7 +59,7 @@ fun Text(
     minLines: Int = 1,
     style: TextStyle = TextStyle(),
 ) {
-    currentComposer().emit("text", modifier, null).text = text
+    currentComposer.emit("text", modifier, null).text = text
 }
 
 fun Icon(
@@ -68,7 +68,7 @@ fun Icon(
     modifier: Modifier = Modifier,
     tint: Color = Color.Unspecified,
 ) {
-    val node = currentComposer().emit("image", modifier, null)
+    val node = currentComposer.emit("image", modifier, null)
     node.contentDescription = contentDescription
     node.image = imageVector
 }
@@ -91,5 +91,5 @@ fun ModalBottomSheet(
     contentColor: Color = Color.Unspecified,
     content: ColumnScope.() -> Unit,
 ) {
-    currentComposer().emit("sheet", modifier) { SheetScope.content() }
+    currentComposer.emit("sheet", modifier) { SheetScope.content() }
 }

@@ -18,13 +18,13 @@ annotation class Stable
 annotation class Immutable
 
 /** The composer being composed. */
-fun currentComposer(): S.o_2 = S.o_2.current ?: error("Not in a composition")
+val currentComposer: S.o_2 get() = S.o_2.current ?: error("Not in a composition")
 
 private class Remembered(val keys: Array<out Any?>, val value: Any?)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val composer = currentComposer()
+    val composer = currentComposer
     val slot = composer.H()
     if (slot is Remembered && slot.keys.contentEquals(keys)) {
         return slot.value as T
@@ -49,7 +49,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 
 /** LaunchedEffect: (re)starts block on the main looper when the keys change. */
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = currentComposer()
+    val composer = currentComposer
     val slot = composer.H()
     if (slot is Array<*> && slot.size == 2 && (slot[0] as Array<*>).contentEquals(keys)) {
         return
@@ -64,13 +64,13 @@ fun rememberCoroutineScope(): CoroutineScope = remember { CoroutineScope(S.b_2.m
 
 @Suppress("UNCHECKED_CAST")
 fun <T> collectAsState(flow: kotlinx.coroutines.flow.StateFlow<T>): State<T> =
-    S.b_2.k(flow, currentComposer()) as State<T>
+    S.b_2.k(flow, currentComposer) as State<T>
 
 /** A composition local for the Kotlin screens; it is also the Java stand-in's local key. */
 open class CompositionLocal<T>(defaultFactory: () -> T) : S.T0_2(defaultFactory) {
     @Suppress("UNCHECKED_CAST")
     val current: T
-        get() = currentComposer().k(this) as T
+        get() = currentComposer.k(this) as T
 }
 
 class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory)

@@ -14,7 +14,7 @@ import app.ui.theme.Spacing
 
 /** A filter chip: a button that shows whether it is the selected one. */
 fun AppFilterChip(label: String, selected: Boolean, onClick: () -> Unit) {
-    val node = currentComposer().emit("button", Modifier) { Text(label) }
+    val node = currentComposer.emit("button", Modifier) { Text(label) }
     node.onClick = onClick
     node.checked = selected
 }
@@ -24,7 +24,7 @@ fun AppError(title: String, message: String, onRetry: () -> Unit) {
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(Spacing.small)) {
         Text(title, color = AppColors.primary, style = MaterialTheme.typography.titleMedium)
         Text(message, color = AppColors.muted, style = MaterialTheme.typography.bodyMedium)
-        val retry = currentComposer().emit("button", Modifier) { Text("Try again") }
+        val retry = currentComposer.emit("button", Modifier) { Text("Try again") }
         retry.onClick = onRetry
     }
 }

@@ -64,7 +64,7 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: ColumnScope.() -> Unit,
 ) {
-    currentComposer().emit("column", modifier) { ColumnScopeImpl.content() }
+    currentComposer.emit("column", modifier) { ColumnScopeImpl.content() }
 }
 
 fun Row(
@@ -73,7 +73,7 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: RowScope.() -> Unit,
 ) {
-    currentComposer().emit("row", modifier) { RowScopeImpl.content() }
+    currentComposer.emit("row", modifier) { RowScopeImpl.content() }
 }
 
 fun Box(
@@ -82,7 +82,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: BoxScope.() -> Unit = {},
 ) {
-    currentComposer().emit("box", modifier) { BoxScopeImpl.content() }
+    currentComposer.emit("box", modifier) { BoxScopeImpl.content() }
 }
 
 @ExperimentalLayoutApi
@@ -93,7 +93,7 @@ fun FlowRow(
     maxItemsInEachRow: Int = Int.MAX_VALUE,
     content: FlowRowScope.() -> Unit,
 ) {
-    currentComposer().emit("row", modifier) { RowScopeImpl.content() }
+    currentComposer.emit("row", modifier) { RowScopeImpl.content() }
 }
 
 /** Spacer: takes room only, so it adds nothing a person reads or uses. */

@@ -41,7 +41,7 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     val scope = LazyListScope().apply(content)
-    val composer = currentComposer()
+    val composer = currentComposer
     composer.emit("list", modifier) {
         scope.items.forEachIndexed { index, (key, itemContent) ->
             composer.startKeyedGroup(-1, key ?: index)

@@ -780,7 +780,7 @@ fun DiscussionSection(
         // The Java sheet content (variant 1): its dismiss slot takes the auth callback, and
         // dismissible is whether the reader is signed in.
         NotesSection(1, a5.a_2 { onDismiss() }, a5.a_2 { onAuthRequired() }, title, subtitle, target, repository, isAuthenticated)
-            .e(object : y.u_2 {}, currentComposer(), 0)
+            .e(object : y.u_2 {}, currentComposer, 0)
     }
 }
 

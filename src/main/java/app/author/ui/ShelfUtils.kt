@@ -207,10 +207,12 @@ suspend fun loadCollection(
 }
 
 /** Java's form of CollectionQuoteItem: the compiled composer and its change flags come last. */
+@Composable
 fun collectionItem(quote: QuoteDto, onClick: () -> Any?, composer: S.o_2, changed: Int) =
     CollectionQuoteItem(quote) { onClick() }
 
 /** Java's form of QuotesHeader. */
+@Composable
 fun quoteShelf(repository: ThemeProvider, onQuote: (QuoteDto) -> Any?, modifier: e0.p_2, composer: S.o_2, changed: Int) =
     QuotesHeader(repository, { onQuote(it) }, Modifier then modifier)
 
@@ -220,7 +222,7 @@ fun CollectionQuoteItem(
     onClick: () -> Unit
 ) {
     NavigationContent(Modifier.fillMaxWidth().clickable(onClick = onClick)) {
-        QuoteCardContent(quote, 0).g(currentComposer(), 0)
+        QuoteCardContent(quote, 0).g(currentComposer, 0)
     }
 }
 

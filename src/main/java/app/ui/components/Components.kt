@@ -27,13 +27,13 @@ fun AppScreen(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) {
 
 /** A button node whose label is its text. */
 private fun LabelButton(label: String, onClick: () -> Unit, modifier: Modifier = Modifier, description: String? = null) {
-    val node = currentComposer().emit("button", modifier) { Text(label) }
+    val node = currentComposer.emit("button", modifier) { Text(label) }
     node.onClick = onClick
     if (description != null) node.contentDescription = description
 }
 
 fun BackButton(onClick: () -> Unit, modifier: Modifier = Modifier) {
-    val node = currentComposer().emit("button", modifier, null)
+    val node = currentComposer.emit("button", modifier, null)
     node.onClick = onClick
     node.contentDescription = "Back"
 }
