@@ -86,8 +86,12 @@ public final class NetworkFetcher implements u2.g_2 {
     /** Reads the whole body into a buffer and closes it. */
     public static Object read(NetworkFetcher fetcher, SourceResponseBody body, Q4.c_2 continuation) {
         try {
-            Q5.g_2 buffer = new Q5.g_2().write(body.source.readByteArray());
-            body.close();
+            Q5.g_2 buffer;
+            try {
+                buffer = new Q5.g_2().write(body.source.readByteArray());
+            } finally {
+                body.close();
+            }
             return buffer;
         } catch (IOException e) {
             throw sneakyThrow(e);
