@@ -186,12 +186,12 @@ public final class ProfileEditSheet
             // regardless of canSave.
             String label = busy ? "Saving\u2026" : "Save profile";
             boolean enabled = canSave && !busy;
-            SettingsDivider.PrimaryButton(384, 0, composer, onCancel, fillWidth, label, enabled);
+            SettingsDivider.PrimaryButton(384, 0, composer, onSubmit, fillWidth, label, enabled);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
             HorizontalAlignElement element = new HorizontalAlignElement(alignment);
             ComposableLambda cancelLabel = ProfileLambdas.cancelLabel;
             // Shares editable with the fields, so it is disabled during a save as well.
-            Buttons.textButton(this.onSubmit, element, editable, null, null, null, null, null, null, cancelLabel, composer, 805306368, 504);
+            Buttons.textButton(this.onCancel, element, editable, null, null, null, null, null, null, cancelLabel, composer, 805306368, 504);
             composer.end(true);
         }
         return Unit.INSTANCE;
