@@ -100,7 +100,9 @@ public final class SaveBitmapToMediaStore extends SuspendLambda implements Compo
             }
             try {
                 // PNG is lossless, so the quality value of 100 has no effect.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)) {
+                    throw new IllegalStateException("compress failed");
+                }
             } catch (Throwable th) {
                 // Close with the failure attached before passing it on
                 CloseUtils.closeFinally(outputStream, th);
