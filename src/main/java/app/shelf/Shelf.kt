@@ -3,6 +3,7 @@ package app.shelf
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import app.core.model.QuoteDto
@@ -24,6 +25,7 @@ class ShelfItems(val quotes: List<QuoteDto>)
 object ShelfGestureKey
 
 /** The shelf's quotes, one page each; tapping the shelf opens it. */
+@Composable
 fun PagerContent(items: ShelfItems, onQuoteClick: () -> Unit, modifier: Modifier, style: ShelfStyle) {
     Column(modifier = modifier.clickable(onClick = onQuoteClick)) {
         items.quotes.forEach { Text(it.text) }
