@@ -19,7 +19,7 @@ object SubmissionWidgets {
         composer.emit("box", null) { ReviewScreenContent(0, status).g(composer, 0) }
     }
 
-    /** One labelled detail of a submission (source, context, editor's note...). */
+    /** One labelled detail of a submission (source, context, your note...). */
     @JvmStatic
     fun detailRow(label: String, value: String, composer: S.o_2, changed: Int) {
         Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {

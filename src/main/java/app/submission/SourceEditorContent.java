@@ -158,7 +158,7 @@ public final class SourceEditorContent implements a5.e_2 {
             composer.S(-1355917954);
 
             if (editorNoteText != null) {
-                app.components.SubmissionWidgets.detailRow("Editor's note", editorNoteText, composer, 6);
+                app.components.SubmissionWidgets.detailRow("Your note", editorNoteText, composer, 6);
             }
             composer.p(false);
             String reasonText = reviewEntry.reason;
