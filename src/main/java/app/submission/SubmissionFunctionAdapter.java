@@ -293,7 +293,7 @@ public final class SubmissionFunctionAdapter extends b5.h_2 implements a5.c_2 {
                 p5.Q_2 selectionState = selectionViewModel.state;
                 // Selections are ignored while isSaving is true.
                 if (!((SelectionUiState) selectionState.getValue()).isSaving) {
-                    selectionState.j(null, SelectionUiState.copy((SelectionUiState) selectionState.getValue(), option, false, false, false, false, null, 61));
+                    selectionState.j(null, SelectionUiState.copy((SelectionUiState) selectionState.getValue(), option, false, false, false, false, null, 62));
                 }
                 break;
             default:
