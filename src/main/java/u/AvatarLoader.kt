@@ -22,7 +22,7 @@ class AvatarLoader(private val resolver: ContentResolver) {
         @JvmStatic
         fun decode(loader: AvatarLoader, uri: Uri, maxDimension: Int): Bitmap? {
             val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-            loader.resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) } ?: return null
+            (loader.resolver.openInputStream(uri) ?: return null).use { BitmapFactory.decodeStream(it, null, bounds) }
             var sample = 1
             while (maxOf(bounds.outWidth, bounds.outHeight) / sample > maxDimension) sample *= 2
             val options = BitmapFactory.Options().apply { inSampleSize = sample }
