@@ -4,6 +4,7 @@ import android.content.Context
 import app.core.model.ProviderLoginRequestDto
 import app.data.DraftStore
 import app.data.MessageStore
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class GoogleSignInManager(
     private val credentialSource: GoogleCredentialSource,
@@ -29,6 +30,7 @@ internal class GoogleSignInManager(
                 // mapCatching turns an exception from saveSession into the same failure message.
                 SignInResult.Success
             }.getOrElse {
+                if (it is CancellationException) throw it
                 SignInResult.Failed("Google sign-in was not accepted.")
             }
         }
