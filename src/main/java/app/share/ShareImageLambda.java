@@ -71,7 +71,9 @@ public final class ShareImageLambda extends LambdaContinuation implements Functi
             Bitmap bitmap = this.bitmap;
             try {
                 // PNG is lossless, so the quality value of 100 has no effect.
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream)) {
+                    throw new IllegalStateException("compress failed");
+                }
             } catch (Throwable e) {
                 try {
                     throw e;
