@@ -5,7 +5,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void outlinedTextField(String value, a5.StringCallback onValueChange, e0.p_2 modifier, boolean enabled,
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, e0.p_2 modifier, boolean enabled,
             boolean readOnly, N0.L textStyle, a0.d_2 label, a0.d_2 placeholder, a0.d_2 leadingIcon,
             a0.d_2 trailingIcon, a0.d_2 prefix, a0.d_2 suffix, a0.d_2 supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

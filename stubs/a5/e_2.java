@@ -1,11 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its renamed name (the readable names of the same
-// type are its supertypes).; invoke hands on to g().
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed name; invoke hands on to g().
 package a5;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, M4.e_2,
-        a5.Callback2, a5.ComposableSlot2, functions.ComposableSlot2, functions.Function2 {
+public interface e_2 extends Function2<Object, Object, Object>, M4.e_2 {
     /** invoke */
     Object g(Object p1, Object p2);
 

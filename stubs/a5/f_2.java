@@ -1,12 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its renamed name (the readable names of the same
-// type are its supertypes). Typed <Object, ...>, as the library bases (SuspendLambda,
+// Stand-in for kotlin.jvm.functions.Function3 under its renamed name. Typed <Object, ...>, as the library bases (SuspendLambda,
 // Lambda) are Function<Object>; invoke hands on to e().
 package a5;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object>, M4.e_2,
-        a5.Callback3, a5.ComposableSlot3, functions.ComposableSlot3 {
+public interface f_2 extends Function3<Object, Object, Object, Object>, M4.e_2 {
     /** invoke */
     Object e(Object p1, Object p2, Object p3);
 

@@ -15,7 +15,7 @@ public final class BackGestureSession {
     public boolean isPredictive;
     public final Job job;
 
-    public BackGestureSession(scopes.WorkScope scope, boolean isPredictive, functions.ComposableSlot2 block,
+    public BackGestureSession(scopes.WorkScope scope, boolean isPredictive, kotlin.jvm.functions.Function2 block,
             activity.BackPressCallback callback) {
         this.isPredictive = isPredictive;
         Channel events = ChannelKt.Channel(Channel.BUFFERED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);

@@ -56,7 +56,7 @@ public final class ProfileBody {
         boolean busy = state.isAvatarBusy;
         if (state.isEditing) {
             DraftFields draft = state.draft;
-            a5.StringCallback onDraftChange = value -> {
+            kotlin.jvm.functions.Function1 onDraftChange = value -> {
                 viewModel.updateDraft((DraftFields) value);
                 return M4.B_2.a;
             };

@@ -9,14 +9,14 @@ import channels.EventChannel;
 
 import scopes.WorkScope;
 
-import functions.ComposableSlot2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Back callback that runs the handler block in a back gesture session.
  */
 public final class BackCallback extends BackPressCallback {
    public WorkScope scope;
-   public ComposableSlot2 block;
+   public Function2 block;
    public BackGestureSession job;
    // True while a back gesture is in progress.
    public boolean enabled;

@@ -14,9 +14,9 @@ import lambdas.CallableRef;
 import scopes.WorkScope;
 
 import functions.ClickAction;
-import functions.ComposableSlot2;
+import kotlin.jvm.functions.Function2;
 
-public final class BackCallbackJob extends SuspendBlock implements ComposableSlot2 {
+public final class BackCallbackJob extends SuspendBlock implements Function2<Object, Object, Object> {
     public final BackCallback callback;
     public final boolean enabled;
 

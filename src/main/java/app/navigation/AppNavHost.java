@@ -19,7 +19,7 @@ import app.share.AnalyticsTracker;
 import app.submission.ThemeColorSet;
 import app.submission.SubmissionRepository;
 import composelambda.ComposableLambda;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
@@ -32,7 +32,7 @@ import utils.CloseUtils;
  * destination per route class. Each destination gets a content object holding only the stores its
  * screen needs.
  */
-public final class AppNavHost implements StringCallback {
+public final class AppNavHost implements Function1 {
     public final ChatRepository chatRepository;
     public final UserSession userSession;
     public final boolean isLoggedIn;
@@ -83,7 +83,7 @@ public final class AppNavHost implements StringCallback {
         this.settingsRepository = settingsRepository;
     }
 
-    @Override // functions.StringCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
         // Fails fast on a null builder. The cast above already throws if the argument is not a

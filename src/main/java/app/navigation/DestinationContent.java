@@ -4,8 +4,8 @@ import animation.AnimatedContentScope;
 import app.quote.TaxonomyKind;
 import app.quote.TopicRepository;
 import app.taxonomy.TaxonomyScreens;
-import functions.ContentFunction;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
@@ -20,7 +20,7 @@ import ui.SettingsDivider;
  * taxonomy screen. Any other kind reads TopicDetail.topicId and shows TOPIC. The kind must match
  * the route it is registered for, since toRoute is asked for that route's class.
  */
-public final class DestinationContent implements ContentFunction {
+public final class DestinationContent implements Function4 {
     public final int kind;
     public final TopicRepository topicRepository;
     public final NavController navController;
@@ -31,7 +31,7 @@ public final class DestinationContent implements ContentFunction {
         this.navController = navController;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

@@ -6,7 +6,7 @@ import app.inbox.InboxStore;
 import app.data.MessageStore;
 import app.prefs.SettingsRepository;
 import app.settings.ExportFileReader;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import navruntime.NavBackStackEntry;
@@ -16,7 +16,7 @@ import runtime.Composer;
  * Content for TagRoute. It passes its four stores straight to DetailScreen, remembers nothing and
  * reads no route arguments. The back-stack entry is only null-checked.
  */
-public final class DetailContent implements ContentFunction {
+public final class DetailContent implements Function4 {
     public final ExportFileReader feedRepository;
     public final MessageStore messageStore;
     public final InboxStore inboxStore;
@@ -29,7 +29,7 @@ public final class DetailContent implements ContentFunction {
         this.settingsRepository = settingsRepository;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;

@@ -7,7 +7,7 @@ import app.notes.NotesRepository;
 import app.quote2.UserSession;
 import app.share.AnalyticsTracker;
 import app.submission.SubmissionFunctionAdapter;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
@@ -21,7 +21,7 @@ import ui.SettingsDivider;
  * Content for InboxRoute, the quote page: the quote of the route's id with its discussion. A
  * signed-out reader who acts is sent to sign in (ActionRunnable op 8 remembers this route first).
  */
-public final class InboxContent implements ContentFunction {
+public final class InboxContent implements Function4 {
     public final UserSession userSession;
     public final NotesRepository notesRepository;
     public final AnalyticsTracker analytics;
@@ -38,7 +38,7 @@ public final class InboxContent implements ContentFunction {
         this.navController = navController;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;

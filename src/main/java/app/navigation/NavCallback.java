@@ -1,6 +1,6 @@
 package app.navigation;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 import kotlinbase.Unit;
 import navruntime.NavController;
 
@@ -23,7 +23,7 @@ public final class NavCallback implements a5.c_2 {
         return invoke(obj);
     }
 
-    @Override // functions.StringCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 4:

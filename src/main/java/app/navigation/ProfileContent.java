@@ -4,8 +4,8 @@ import animation.AnimatedContentScope;
 import app.search.SearchRepositoryRef;
 import app.session.SessionScreens;
 import app.share.AnalyticsTracker;
-import functions.ContentFunction;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import navruntime.NavBackStackEntry;
@@ -17,7 +17,7 @@ import runtime.ComposerDefaults;
  * Content for FeedRoute. It shows SessionScreen with the search store, the analytics tracker and a
  * navigation callback.
  */
-public final class ProfileContent implements ContentFunction {
+public final class ProfileContent implements Function4 {
     public final SearchRepositoryRef sessionStore;
     public final NavController navController;
     public final AnalyticsTracker profileRepository;
@@ -28,7 +28,7 @@ public final class ProfileContent implements ContentFunction {
         this.profileRepository = analyticsTracker;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
@@ -46,7 +46,7 @@ public final class ProfileContent implements ContentFunction {
             remembered = new NavCallback(navController, 4);
             composer.updateRememberedValue(remembered);
         }
-        StringCallback stringCallback = (StringCallback) remembered;
+        Function1 stringCallback = (Function1) remembered;
         composer.end(false);
         SessionScreens.SessionScreen(this.sessionStore, stringCallback, this.profileRepository, androidx.compose.foundation.layout.c_2.c, composer, 3072);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.credentials.ActionRunnable;
 import app.credentials.ValueComputation;
 import app.notes.NotesRepository;
 import app.notes2.SearchRepository;
-import functions.ContentFunction;
+import kotlin.jvm.functions.Function4;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
@@ -22,7 +22,7 @@ import ui.SettingsDivider;
  * (ActionRunnable op 6 or 7 remembers this route first). The kind must match the route it is
  * registered for, since toRoute is asked for that route's class.
  */
-public final class ProfileEditState implements ContentFunction {
+public final class ProfileEditState implements Function4 {
     public final int kind;
     public final SearchRepository searchRepository;
     public final NotesRepository notesRepository;
@@ -39,7 +39,7 @@ public final class ProfileEditState implements ContentFunction {
         this.navController = navController;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;

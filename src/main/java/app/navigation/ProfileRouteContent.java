@@ -13,8 +13,8 @@ import profile.ProfileBody;
 import app.ui.SettingsDivider;
 import com.evbevex.app.MainActivity;
 import functions.ClickAction;
-import functions.ContentFunction;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlinbase.Unit;
 import kotlinjvm.Intrinsics;
 import navruntime.NavBackStackEntry;
@@ -27,7 +27,7 @@ import runtime.ComposerDefaults;
  * profile view model over the avatar store, the image compressor and the session store. A signed-out
  * reader is asked to sign in; NavActionHandler branch 2 remembers Profile, so sign-in returns here.
  */
-public final class ProfileRouteContent implements ContentFunction {
+public final class ProfileRouteContent implements Function4 {
     public final boolean isLoggedIn;
     public final AvatarRepository contactStore;
     public final ImageCompressor imageCompressor;
@@ -46,7 +46,7 @@ public final class ProfileRouteContent implements ContentFunction {
         this.state = destinationHolder;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
@@ -88,7 +88,7 @@ public final class ProfileRouteContent implements ContentFunction {
         // The page's own action is Change photo (the picker's result goes to SelectAvatarJob).
         ClickAction pickPhoto = new PickPhotoAction((MainActivity) composer.context, (m5.t_2) coroutineScope, (ProfileViewModel) viewModel);
         // The shelf tab's quotes open like any other quote.
-        StringCallback onShelfItem = new NavCallback(navController, 3);
+        Function1 onShelfItem = new NavCallback(navController, 3);
         ShareSheetContent page = new ShareSheetContent((ProfileTab) ((S.Y_2) tabState).getValue(), coroutineScope, (ProfileViewModel) viewModel, pickPhoto, (S.Y_2) toggleState, this.themeProvider, onShelfItem, profileState, (S.Y_2) tabState, new NavCommand(navController, 0), new NavCommand(navController, 1), new NavCommand(navController, 2));
         composer.end(false);
         SettingsDivider.EvbeVexPageBackground(androidx.compose.foundation.layout.c_2.c, a0.j_2.d(1786602695, page, composer), composer, 54);

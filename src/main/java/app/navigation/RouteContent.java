@@ -9,8 +9,8 @@ import app.submission.SubmissionFunctionAdapter;
 import app.submission.SubmissionRepository;
 import app.submission.screens.SubmissionScreens;
 import functions.ClickAction;
-import functions.ContentFunction;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlinbase.Unit;
 import kotlinjvm.FunctionReferenceBase;
 import kotlinjvm.Intrinsics;
@@ -25,7 +25,7 @@ import runtime.EmptyValue;
  * other kind: SubmissionScreen from a SubmissionRepository and a ThemeColorSet). first and second
  * are cast per kind, so they must be passed in that order and must match the kind.
  */
-public final class RouteContent implements ContentFunction {
+public final class RouteContent implements Function4 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +42,7 @@ public final class RouteContent implements ContentFunction {
         this.navController = navController;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:

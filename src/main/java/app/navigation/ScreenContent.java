@@ -9,8 +9,8 @@ import app.profile.ProfileScreensKt;
 import app.profile2.AvatarRepository;
 import app.submission.SubmissionFunctionAdapter;
 import functions.ClickAction;
-import functions.ContentFunction;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlinbase.Unit;
 import kotlinjvm.FunctionReferenceBase;
 import kotlinjvm.Intrinsics;
@@ -28,7 +28,7 @@ import ui.SettingsDivider;
  * AuthorQuotes (AuthorScreen). source is untyped and cast per kind, so kind and store must agree
  * or the cast throws when the route is composed.
  */
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements Function4 {
     public final int kind;
     public final Object source;
     public final NavController navController;
@@ -39,7 +39,7 @@ public final class ScreenContent implements ContentFunction {
         this.navController = navController;
     }
 
-    @Override // functions.ContentFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Composer composer;
         switch (this.kind) {
@@ -65,7 +65,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 composer2.end(false);
                 Object store = this.source;
-                ProfileScreensKt.userQuotes(str, (AvatarRepository) store, (StringCallback) remembered, androidx.compose.foundation.layout.c_2.c, composer2, 3072);
+                ProfileScreensKt.userQuotes(str, (AvatarRepository) store, (Function1) remembered, androidx.compose.foundation.layout.c_2.c, composer2, 3072);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
@@ -81,14 +81,14 @@ public final class ScreenContent implements ContentFunction {
                 if (changed2 || remembered2 == ComposerDefaults.EMPTY) {
                     // A function reference bound to this controller that forwards to
                     // AppUtils.navigateTo. It is held as a FunctionReferenceBase and handed to the
-                    // screen as a StringCallback.
+                    // screen as a Function1.
                     remembered2 = new SubmissionFunctionAdapter(1, navController2, AppUtils.class, "navigateTo", "navigateTo(Landroidx/navigation/NavController;Ljava/lang/Object;)V", 1, 4);
                     composer.updateRememberedValue(remembered2);
                 }
                 FunctionReferenceBase navigateReference = (FunctionReferenceBase) remembered2;
                 composer.end(false);
                 Object store2 = this.source;
-                ProfileScreensKt.ProfileScreen((InboxStore) store2, (StringCallback) navigateReference, androidx.compose.foundation.layout.c_2.c, composer, 384);
+                ProfileScreensKt.ProfileScreen((InboxStore) store2, (Function1) navigateReference, androidx.compose.foundation.layout.c_2.c, composer, 384);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
@@ -108,7 +108,7 @@ public final class ScreenContent implements ContentFunction {
                 FunctionReferenceBase navigateReference2 = (FunctionReferenceBase) remembered3;
                 composer.end(false);
                 Object store3 = this.source;
-                AuthorScreens.RecentNotes((NotesRepository) store3, (StringCallback) navigateReference2, androidx.compose.foundation.layout.c_2.c, composer, 384);
+                AuthorScreens.RecentNotes((NotesRepository) store3, (Function1) navigateReference2, androidx.compose.foundation.layout.c_2.c, composer, 384);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;
@@ -129,7 +129,7 @@ public final class ScreenContent implements ContentFunction {
                     remembered4 = new NavCallback(navController4, 6);
                     composer3.updateRememberedValue(remembered4);
                 }
-                StringCallback stringCallback = (StringCallback) remembered4;
+                Function1 stringCallback = (Function1) remembered4;
                 composer3.end(false);
                 // A separate group from the callback above. The two remembered values are stored
                 // and compared independently, both keyed on the controller.

@@ -23,7 +23,7 @@ internal class SignInContent(
     private val navController: NavController,
     private val googleSignInManager: GoogleSignInManager,
     private val kind: Int,
-) : functions.ContentFunction {
+) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
         composer as S.o_2
         val viewModel = remember(draftStore, messageStore) { AuthViewModel(draftStore, messageStore) }

@@ -25,7 +25,7 @@ class NotesListContent(
     private val loadingMore: runtime.MutableState,
     private val repository: SearchRepository,
     private val authorId: String,
-    private val onQuote: functions.StringCallback,
+    private val onQuote: (Any?) -> Any?,
     private val author: runtime.MutableState,
 ) : a5.c_2 {
     private fun item(list: A.j_2, key: Int, block: (S.o_2) -> Unit) =

@@ -19,8 +19,8 @@ import S.Updater;
 
 import a0.ComposableLambda;
 
-import a5.Callback3;
-import a5.ClickAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -58,15 +58,15 @@ import z.Preconditions;
  * Lazy-list item with the avatar on the left and a weighted column of photo buttons on the right.
  */
 public final class PhotoPickerItem
-    implements Callback3
+    implements Function3
 {
     public final UserDto profile;
     public final ProfileUiState state;
-    public final ClickAction onPhotoClick;
+    public final Function0 onPhotoClick;
     public final boolean busy;
-    public final ClickAction onRemovePhoto;
+    public final Function0 onRemovePhoto;
 
-    public PhotoPickerItem(UserDto userdto, ProfileUiState profileuistate, ClickAction clickaction, boolean flag, ClickAction clickaction1)
+    public PhotoPickerItem(UserDto userdto, ProfileUiState profileuistate, Function0 clickaction, boolean flag, Function0 clickaction1)
     {
         profile = userdto;
         state = profileuistate;

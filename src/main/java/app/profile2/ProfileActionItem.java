@@ -8,8 +8,8 @@ import P.TextComposables;
 
 import S.Composer;
 
-import a5.Callback3;
-import a5.ClickAction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -23,10 +23,10 @@ import y.RowScope;
 
 /**
  * Mode 0 is the edit-profile button item; any other mode is the label inside a TextButton. action
- * must be a ClickAction for mode 0 and a String otherwise, or the cast throws ClassCastException.
+ * must be a Function0 for mode 0 and a String otherwise, or the cast throws ClassCastException.
  */
 public final class ProfileActionItem
-    implements Callback3
+    implements Function3
 {
     public final int mode;
     public final Object action;
@@ -59,7 +59,7 @@ public final class ProfileActionItem
                 {
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     boolean flag = !enabled;
-                    SettingsDivider.PrimaryButton(390, 0, composer, (ClickAction)action, fillWidth, "Edit profile", flag);
+                    SettingsDivider.PrimaryButton(390, 0, composer, (Function0)action, fillWidth, "Edit profile", flag);
                 }
                 return Unit.INSTANCE;
             }

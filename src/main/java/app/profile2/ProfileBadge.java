@@ -18,7 +18,7 @@ import S.CompositionLocal;
 import S.CompositionLocalMap;
 import S.Updater;
 
-import a5.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import b5.Intrinsics;
 
@@ -43,7 +43,7 @@ import y.ColumnPolicies;
  * Stat badge: a padded column with the number above its upper-cased label.
  */
 public final class ProfileBadge
-    implements Callback2
+    implements Function2
 {
     public final int number;
     public final String label;

@@ -25,9 +25,9 @@ import S.Updater;
 
 import a0.ComposableLambda;
 
-import a5.Callback3;
-import a5.ClickAction;
-import a5.StringCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -60,17 +60,17 @@ import y.ColumnScope;
  * disabled.
  */
 public final class ProfileEditSheet
-    implements Callback3
+    implements Function3
 {
     public final DraftFields profile;
-    public final StringCallback onSave;
+    public final Function1 onSave;
     public final boolean saving;
     public final String notice;
-    public final ClickAction onCancel;
+    public final Function0 onCancel;
     public final boolean canSave;
-    public final ClickAction onSubmit;
+    public final Function0 onSubmit;
 
-    public ProfileEditSheet(DraftFields draftfields, StringCallback stringcallback, boolean flag, String s, ClickAction clickaction, boolean flag1, ClickAction clickaction1)
+    public ProfileEditSheet(DraftFields draftfields, Function1 stringcallback, boolean flag, String s, Function0 clickaction, boolean flag1, Function0 clickaction1)
     {
         profile = draftfields;
         onSave = stringcallback;
@@ -131,7 +131,7 @@ public final class ProfileEditSheet
             // Each startReplaceGroup here is closed by end(false) before the next widget; the
             // final end(true) closes the column node.
             composer.startReplaceGroup(217776953);
-            StringCallback onChange = onSave;
+            Function1 onChange = onSave;
             // Keyed on both the callback and the draft. Each updater holds a draft snapshot, so
             // reusing one after the draft changes would undo the other field's edit.
             boolean nameInvalid = composer.changed(onChange) | composer.changed(draft);
@@ -142,7 +142,7 @@ public final class ProfileEditSheet
                 nameUpdater = new ProfileFieldUpdater(onChange, draft, 0);
                 composer.updateRememberedValue(nameUpdater);
             }
-            StringCallback onNameChange = (StringCallback)nameUpdater;
+            Function1 onNameChange = (Function1)nameUpdater;
             composer.end(false);
             boolean busy = saving;
             // The fields accept input only when no save is running.
@@ -168,7 +168,7 @@ public final class ProfileEditSheet
                 bioUpdater = new ProfileFieldUpdater(onChange, draft, 1);
                 composer.updateRememberedValue(bioUpdater);
             }
-            StringCallback onBioChange = (StringCallback)bioUpdater;
+            Function1 onBioChange = (Function1)bioUpdater;
             composer.end(false);
             ComposableLambda bioLabel = ProfileLambdas.bioLabel;
             TextFields.outlinedTextField(draft.bio, onBioChange, fillWidth, editable, false, null, bioLabel, null, null, null, null, null, null, false, null, null, null,

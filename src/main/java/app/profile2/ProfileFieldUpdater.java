@@ -2,7 +2,7 @@ package app.profile2;
 
 import M4.Unit;
 
-import a5.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import b5.Intrinsics;
 
@@ -11,16 +11,16 @@ import b5.Intrinsics;
  * kind 0 replaces the first field, any other kind the second.
  */
 public final class ProfileFieldUpdater
-    implements StringCallback
+    implements Function1
 {
     /**
      * Only 0 selects the first field; every other value, including 1, selects the second.
      */
     public final int kind;
-    public final StringCallback action;
+    public final Function1 action;
     public final DraftFields profile;
 
-    public ProfileFieldUpdater(StringCallback stringcallback, DraftFields draftfields, int i)
+    public ProfileFieldUpdater(Function1 stringcallback, DraftFields draftfields, int i)
     {
         kind = i;
         action = stringcallback;

@@ -12,7 +12,7 @@ import P.TypographyLocals;
 
 import S.Composer;
 
-import a5.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import b5.Intrinsics;
 
@@ -29,7 +29,7 @@ import app.profile.ProfileScreensKt;
  * value createdAt under "Reader since".
  */
 public final class ProfileInfoItem
-    implements Callback3
+    implements Function3
 {
     public final int mode;
     public final UserDto profile;

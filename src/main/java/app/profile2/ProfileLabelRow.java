@@ -25,8 +25,8 @@ import S.Updater;
 
 import a0.ComposableLambda;
 
-import a5.Callback2;
-import a5.ClickAction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import b5.Intrinsics;
 
@@ -58,7 +58,7 @@ import y.ColumnPolicies;
  * a ComposableLambda drawn last in the column.
  */
 public final class ProfileLabelRow
-    implements Callback2
+    implements Function2
 {
     public final int mode;
     public final Object title;
@@ -132,7 +132,7 @@ public final class ProfileLabelRow
                         remembered = new ActionRunnable(scope, holder, viewModel, 13);
                         composer.updateRememberedValue(remembered);
                     }
-                    ClickAction onClick = (ClickAction)remembered;
+                    Function0 onClick = (Function0)remembered;
                     composer.end(false);
                     Buttons.textButton(onClick, null, enabled, null, null, null, null, null, null, ProfileLambdas.actionLabel, composer, 805306368, 506);
                 }

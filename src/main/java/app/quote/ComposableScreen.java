@@ -591,7 +591,7 @@ public final class ComposableScreen implements a5.f_2 {
                             objH = new SettingsLazyListBuilder(firstState, secondState, thirdState, fourthState, fifthState, context, (m5.CoroutineScope) coroutineScope, settingsRepository, exportViewModel);
                             composer.c0(objH);
                         }
-                        a5.StringCallback listContent = (a5.StringCallback) objH;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objH;
                         composer.p(false);
                         // The spacing and the builder from the slot above are the only arguments
                         // set here. The rest are left at the values the flags select.

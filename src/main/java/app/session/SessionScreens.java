@@ -21,7 +21,7 @@ public final class SessionScreens {
     private SessionScreens() {
     }
 
-    public static void SessionScreen(SearchRepositoryRef repository, functions.StringCallback onNavigate, AnalyticsTracker analytics, e0.p_2 modifier, o_2 composer, int changed) {
+    public static void SessionScreen(SearchRepositoryRef repository, kotlin.jvm.functions.Function1 onNavigate, AnalyticsTracker analytics, e0.p_2 modifier, o_2 composer, int changed) {
         composer.S(-1370457622);
         boolean repositoryChanged = composer.g(repository);
         Object viewModelSlot = composer.H();

@@ -4,7 +4,7 @@ import A.LazyItemScope;
 import M4.Unit;
 import P.TextKt;
 import S.Composer;
-import a5.ComposableSlot3;
+import kotlin.jvm.functions.Function3;
 import b5.Intrinsics;
 import app.ui.SettingsDivider;
 import y.RowScope;
@@ -13,7 +13,7 @@ import y.RowScope;
  * One class serves two fixed slots: kind 0 draws the account screen header, and any other kind
  * draws the Cancel label.
  */
-public final class AccountSectionLambda implements ComposableSlot3 {
+public final class AccountSectionLambda implements Function3 {
    public static final AccountSectionLambda ACCOUNT_ITEM = new AccountSectionLambda(0);
    public static final AccountSectionLambda CANCEL_BUTTON = new AccountSectionLambda(1);
    public final int kind;

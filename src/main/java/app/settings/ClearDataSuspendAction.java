@@ -4,11 +4,11 @@ import M4.ResultKt;
 import M4.Unit;
 import Q4.Continuation;
 import S4.SuspendLambda;
-import a5.ComposableSlot2;
+import kotlin.jvm.functions.Function2;
 import app.data.MessageStore;
 import m5.CoroutineScope;
 
-public final class ClearDataSuspendAction extends SuspendLambda implements ComposableSlot2 {
+public final class ClearDataSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MessageStore repository;
 
    public ClearDataSuspendAction(MessageStore repository, Continuation completion) {

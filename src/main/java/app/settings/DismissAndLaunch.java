@@ -1,12 +1,12 @@
 package app.settings;
 
 import S.MutableState;
-import a5.ClickAction;
+import kotlin.jvm.functions.Function0;
 import m5.CoroutineKt;
 import m5.CoroutineScope;
 import M4.Unit;
 
-public final class DismissAndLaunch implements ClickAction {
+public final class DismissAndLaunch implements Function0 {
    public final int kind;
    public final CoroutineScope scope;
    public final MutableState visibleState;

@@ -5,11 +5,11 @@ import M4.Unit;
 import Q4.Continuation;
 import S.MutableState;
 import S4.SuspendLambda;
-import a5.ComposableSlot2;
+import kotlin.jvm.functions.Function2;
 import app.identity.FileSaver;
 import m5.CoroutineScope;
 
-public final class ExportFileSaver extends SuspendLambda implements ComposableSlot2 {
+public final class ExportFileSaver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableState state;
    public final FileSaver exporter;
 

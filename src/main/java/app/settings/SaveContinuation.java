@@ -2,11 +2,11 @@ package app.settings;
 
 import Q4.Continuation;
 import S4.ContinuationImpl;
-import a5.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 public final class SaveContinuation extends ContinuationImpl {
    public ExportViewModel stateHolder;
-   public StringCallback changeListener;
+   public Function1 changeListener;
    public Object result;
    public int resumeState;
    public final ExportViewModel owner;

@@ -2,11 +2,11 @@ package app.settings;
 
 import M4.Unit;
 import S.MutableState;
-import a5.StringCallback;
+import kotlin.jvm.functions.Function1;
 import app.preferences.ReadingPreferences;
 import app.prefs.SettingsRepository;
 
-public final class SettingsFlagUpdater implements StringCallback {
+public final class SettingsFlagUpdater implements Function1 {
    public final int kind;
    public final SettingsRepository navigator;
    public final MutableState state;

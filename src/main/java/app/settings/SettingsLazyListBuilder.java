@@ -7,7 +7,7 @@ import app.submission.ScreenContent;
 import M4.Unit;
 import runtime.MutableState;
 import a0.ComposableLambda;
-import a5.StringCallback;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import b5.Intrinsics;
 import m5.CoroutineScope;
@@ -17,7 +17,7 @@ import app.notes2.SearchContent;
 /**
  * Builds the settings list. The call order here is the on-screen order of the nine items.
  */
-public final class SettingsLazyListBuilder implements StringCallback {
+public final class SettingsLazyListBuilder implements Function1 {
    public final MutableState settingsState;
    public final MutableState exportState;
    public final MutableState savingState;

@@ -3,18 +3,18 @@ package app.settings;
 import M4.Unit;
 import S.Composer;
 import S.ScopeUtils;
-import a5.ClickAction;
-import a5.ComposableSlot2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.author.ui.SettingsComponents;
 
-public final class SettingsRowContent implements ComposableSlot2 {
+public final class SettingsRowContent implements Function2 {
    public final String title;
    public final boolean enabled;
-   public final ClickAction onClick;
+   public final Function0 onClick;
    public final int flags;
    public final int changedFlags;
 
-   public SettingsRowContent(String title, boolean enabled, ClickAction onClick, int flags, int changedFlags) {
+   public SettingsRowContent(String title, boolean enabled, Function0 onClick, int flags, int changedFlags) {
       this.title = title;
       this.enabled = enabled;
       this.onClick = onClick;

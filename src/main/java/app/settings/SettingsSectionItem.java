@@ -5,7 +5,7 @@ import M4.Unit;
 import S.Composer;
 import S.MutableState;
 import a0.ComposableLambdaKt;
-import a5.ComposableSlot3;
+import kotlin.jvm.functions.Function3;
 import app.author.ui.SettingsComponents;
 import b5.Intrinsics;
 
@@ -13,7 +13,7 @@ import b5.Intrinsics;
  * Lazy list item for one settings section: kind 0 is Privacy and any other kind is Notifications.
  * Both are filled by SettingsSwitchSection with the matching kind.
  */
-public final class SettingsSectionItem implements ComposableSlot3 {
+public final class SettingsSectionItem implements Function3 {
    public final int kind;
    public final ExportViewModel viewModel;
    public final MutableState state;

@@ -5,19 +5,19 @@ import S.Composer;
 import S.ComposerKt;
 import S.EmptyMarker;
 import S.MutableState;
-import a5.StringCallback;
+import kotlin.jvm.functions.Function1;
 import app.author.ui.SettingsComponents;
 import app.quotes.FlagUpdateLambda;
 import b5.Intrinsics;
 import M4.Unit;
-import a5.ComposableSlot2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a settings section: kind 0 holds the six privacy toggles, and any other kind holds the
  * four notification toggles. Each toggle reads the current state and remembers its own change
  * handler.
  */
-public final class SettingsSwitchSection implements ComposableSlot2 {
+public final class SettingsSwitchSection implements Function2 {
    public final int kind;
    public final ExportViewModel viewModel;
    public final MutableState state;
@@ -60,7 +60,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
                composer.updateRememberedValue(remembered);
             }
 
-            StringCallback onChange = (StringCallback)remembered;
+            Function1 onChange = (Function1)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Private profile", "Hide your public profile and activity.", checked, onChange, composer, 54);
             // State is read again for each toggle, so each one shows the value current at this
@@ -76,7 +76,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
                composer.updateRememberedValue(remembered);
             }
 
-            onChange = (StringCallback)remembered;
+            onChange = (Function1)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Show email", "Display your address on your profile.", checked, onChange, composer, 54);
             checked = ((SettingsUiState)state.getValue()).settings.privacy.allowMessages;
@@ -88,7 +88,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
                composer.updateRememberedValue(remembered);
             }
 
-            onChange = (StringCallback)remembered;
+            onChange = (Function1)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Allow messages", "Let other readers contact you.", checked, onChange, composer, 54);
             checked = ((SettingsUiState)state.getValue()).settings.privacy.showActivity;
@@ -100,7 +100,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
                composer.updateRememberedValue(remembered);
             }
 
-            onChange = (StringCallback)remembered;
+            onChange = (Function1)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Show reading activity", "Share your archive activity.", checked, onChange, composer, 54);
             checked = ((SettingsUiState)state.getValue()).settings.privacy.showLikedQuotes;
@@ -112,7 +112,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
                composer.updateRememberedValue(remembered);
             }
 
-            onChange = (StringCallback)remembered;
+            onChange = (Function1)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Show liked passages", "Show the passages you like.", checked, onChange, composer, 54);
             checked = ((SettingsUiState)state.getValue()).settings.privacy.showFavorites;
@@ -124,7 +124,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
                composer.updateRememberedValue(remembered);
             }
 
-            onChange = (StringCallback)remembered;
+            onChange = (Function1)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Show saved passages", "Show your saved shelf.", checked, onChange, composer, 54);
          }
@@ -151,7 +151,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
                composer.updateRememberedValue(remembered);
             }
 
-            StringCallback onChange = (StringCallback)remembered;
+            Function1 onChange = (Function1)remembered;
             composer.endReplaceableGroup(false);
             // Nothing here ties the three toggles below to this one; each reads and writes its own
             // flag.
@@ -165,7 +165,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
                composer.updateRememberedValue(remembered);
             }
 
-            onChange = (StringCallback)remembered;
+            onChange = (Function1)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("New passages", "When a new passage is published.", checked, onChange, composer, 54);
             checked = ((SettingsUiState)state.getValue()).settings.notifications.likesNotification;
@@ -177,7 +177,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
                composer.updateRememberedValue(remembered);
             }
 
-            onChange = (StringCallback)remembered;
+            onChange = (Function1)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Likes", "When someone likes your contribution.", checked, onChange, composer, 54);
             checked = ((SettingsUiState)state.getValue()).settings.notifications.commentsNotification;
@@ -189,7 +189,7 @@ public final class SettingsSwitchSection implements ComposableSlot2 {
                composer.updateRememberedValue(remembered);
             }
 
-            onChange = (StringCallback)remembered;
+            onChange = (Function1)remembered;
             composer.endReplaceableGroup(false);
             SettingsComponents.SettingsToggle("Comments", "When someone replies in a discussion.", checked, onChange, composer, 54);
          }

@@ -3,22 +3,22 @@ package app.settings;
 import M4.Unit;
 import S.Composer;
 import S.ScopeUtils;
-import a5.ComposableSlot2;
-import a5.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.author.ui.SettingsComponents;
 
 /**
  * Restarts a SettingsToggle with the title, subtitle, checked value and handler captured at its
  * last composition.
  */
-public final class SettingsToggleContent implements ComposableSlot2 {
+public final class SettingsToggleContent implements Function2 {
    public final String title;
    public final String subtitle;
    public final boolean checked;
-   public final StringCallback onCheckedChange;
+   public final Function1 onCheckedChange;
    public final int changedFlags;
 
-   public SettingsToggleContent(String title, String subtitle, boolean checked, StringCallback onCheckedChange, int changedFlags) {
+   public SettingsToggleContent(String title, String subtitle, boolean checked, Function1 onCheckedChange, int changedFlags) {
       this.title = title;
       this.subtitle = subtitle;
       this.checked = checked;

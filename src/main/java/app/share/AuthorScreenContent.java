@@ -17,7 +17,7 @@ import composition.HashCombiner;
 import core.Unit;
 
 import functions.ClickAction;
-import functions.ComposableSlot3;
+import kotlin.jvm.functions.Function3;
 
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -54,7 +54,7 @@ import ui.ModifierCompanion;
  * Boolean, 1 a SubmissionFilter, 2 an AuthorDto, and 3 and the default a SettingsUiState. A
  * mismatch throws ClassCastException.
  */
-public final class AuthorScreenContent implements ComposableSlot3 {
+public final class AuthorScreenContent implements Function3 {
 
     public final int kind;
 

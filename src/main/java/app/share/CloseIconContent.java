@@ -2,7 +2,7 @@ package app.share;
 
 import common.IconCache;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;

@@ -26,7 +26,7 @@ import datastore.ProcessCoordinator;
 
 import descriptors.DescriptorBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 import java.util.Map;

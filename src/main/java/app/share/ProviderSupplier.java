@@ -27,7 +27,7 @@ import files.FilePath;
 import files.FileSystem;
 import files.FileSystems;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import http.HttpConnector;
 import http.HttpConnectorBuilder;

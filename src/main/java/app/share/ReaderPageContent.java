@@ -79,7 +79,7 @@ public final class ReaderPageContent implements a5.f_2 {
     }
 
     /** A slider of a scale (0.8 to 1.6): its label and value; a new value (text) goes to onChange as a float. */
-    private static void scale(S.o_2 composer, String label, float value, a5.StringCallback onChange) {
+    private static void scale(S.o_2 composer, String label, float value, kotlin.jvm.functions.Function1 onChange) {
         C0.H_2 node = composer.startLeaf("slider", null);
         node.value = String.valueOf(value);
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text ->

@@ -18,7 +18,7 @@ import composition.HashCombiner;
 import core.Unit;
 
 import functions.ClickAction;
-import functions.ComposableSlot3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 
@@ -61,7 +61,7 @@ import ui.Modifier;
  * depends on kind: 0 needs a ShareTarget, 1 a SubmissionReceipt, 2 a ClickAction, and anything else a
  * QuoteDto. A mismatched pair fails with ClassCastException.
  */
-public final class ReaderScreenContent implements ComposableSlot3 {
+public final class ReaderScreenContent implements Function3 {
 
     public final int kind;
 

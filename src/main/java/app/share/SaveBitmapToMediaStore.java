@@ -20,7 +20,7 @@ import core.Unit;
 
 import coroutines.Continuation;
 
-import functions.ComposableSlot2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.OutputStream;
 
@@ -32,7 +32,7 @@ import streams.CloseUtils;
  * This coroutine body writes the bitmap as a PNG into the shared Images collection. It returns the
  * new entry's Uri, or null on any failure.
  */
-public final class SaveBitmapToMediaStore extends SuspendLambda implements ComposableSlot2 {
+public final class SaveBitmapToMediaStore extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -16,7 +16,7 @@ import coroutines.Continuation;
 
 import fileprovider.SimplePathStrategy;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,7 +35,7 @@ import text.Strings;
  * Writes the bitmap as a PNG in the cache directory and returns a chooser intent that shares it
  * through a FileProvider content URI.
  */
-public final class ShareImageLambda extends LambdaContinuation implements Function2 {
+public final class ShareImageLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final Context context;
     public final String text;

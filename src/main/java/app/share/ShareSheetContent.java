@@ -30,8 +30,8 @@ import coroutines.CoroutineScope;
 import errors.NoWhenBranchMatchedException;
 
 import functions.ClickAction;
-import functions.ComposableSlot3;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BitmapPainter;
 import graphics.ColorCompanion;
@@ -141,7 +141,7 @@ import app.quote2.ThemeProvider;
  * page and 2 is the notes list page. Each constructor fixes kind and reuses the same fields for
  * different values, so a field's type and meaning depend on which constructor built the instance.
  */
-public final class ShareSheetContent implements ComposableSlot3 {
+public final class ShareSheetContent implements Function3 {
     /**
      * Set only by the constructors: 0, 1 or 2. Any value other than 0 or 1 falls through to the
      * notes list layout in invoke.
@@ -186,7 +186,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
      * context holds the query, quote holds the result callback and onDismiss holds extraState.
      * Code reading these fields must cast them to those types.
      */
-    public ShareSheetContent(ClickAction onBack, MutableState bitmapState, MutableState preparingState, MutableState targetState, MutableState messageState, CoroutineScope scope, MutableState savingState, MutableState sharingState, SearchRepository repository, String query, StringCallback onResult, MutableState extraState) {
+    public ShareSheetContent(ClickAction onBack, MutableState bitmapState, MutableState preparingState, MutableState targetState, MutableState messageState, CoroutineScope scope, MutableState savingState, MutableState sharingState, SearchRepository repository, String query, Function1 onResult, MutableState extraState) {
         this.kind = 2;
         this.onShare = onBack;
         this.bitmapState = bitmapState;
@@ -208,7 +208,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
      * callback, preparingState the profile state and targetState the tab state. onDismiss, context
      * and quote hold the Settings, Notes and Inbox callbacks.
      */
-    public ShareSheetContent(ProfileTab tab, CoroutineScope scope, ProfileViewModel viewModel, ClickAction onProfileAction, MutableState toggleState, ThemeProvider shelfState, StringCallback onShelfAction, MutableState profileState, MutableState tabState, ClickAction onSettings, ClickAction onNotes, ClickAction onInbox) {
+    public ShareSheetContent(ProfileTab tab, CoroutineScope scope, ProfileViewModel viewModel, ClickAction onProfileAction, MutableState toggleState, ThemeProvider shelfState, Function1 onShelfAction, MutableState profileState, MutableState tabState, ClickAction onSettings, ClickAction onNotes, ClickAction onInbox) {
         this.kind = 1;
         this.messageState = tab;
         this.scope = scope;
@@ -766,7 +766,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                             profileSemanticsValue = new TabSemantics(tab, 0);
                             composer.updateRememberedValue(profileSemanticsValue);
                         }
-                        StringCallback profileSemantics = (StringCallback) profileSemanticsValue;
+                        Function1 profileSemantics = (Function1) profileSemanticsValue;
                         composer.endSection(false);
                         SettingsDivider.SelectableChip(6, 0, composer, onProfileTab, SemanticsModifiers.semantics(profileTabModifier, false, profileSemantics), "Profile", profileSelected);
                         // Settings, Notes and Inbox only run their callbacks. They never change
@@ -792,7 +792,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                             shelfSemanticsValue = new TabSemantics(tab, 1);
                             composer.updateRememberedValue(shelfSemanticsValue);
                         }
-                        StringCallback shelfSemantics = (StringCallback) shelfSemanticsValue;
+                        Function1 shelfSemantics = (Function1) shelfSemanticsValue;
                         composer.endSection(false);
                         SettingsDivider.SelectableChip(6, 0, composer, onShelfTab, SemanticsModifiers.semantics(shelfTabModifier, false, shelfSemantics), "Shelf", shelfSelected);
                         composer.endSection(true);
@@ -814,7 +814,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                             // Reads the shelf state and callback from the reused sharingState and
                             // target fields.
                             // The shelf's quotes open by id through the shelf callback.
-                            StringCallback onShelfItem = (StringCallback) target;
+                            Function1 onShelfItem = (Function1) target;
                             ShelfUtils.quoteShelf((ThemeProvider) sharingState, quote -> onShelfItem.invoke(((QuoteDto) quote).id), (e0.p_2) shelfModifier, composer, 0);
                             composer.endSection(false);
                         } else {
@@ -931,7 +931,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                         boolean repositoryChanged = sharingChanged | composer.changedInstance(repository);
                         String query = (String) context;
                         boolean queryChanged = repositoryChanged | composer.changed(query);
-                        StringCallback onResult = (StringCallback) quote;
+                        Function1 onResult = (Function1) quote;
                         boolean resultChanged = queryChanged | composer.changed(onResult);
                         MutableState extraState = (MutableState) onDismiss;
                         boolean contentChanged = resultChanged | composer.changed(extraState);
@@ -940,7 +940,7 @@ public final class ShareSheetContent implements ComposableSlot3 {
                             listContentValue = new NotesListContent(listBitmapState, listPreparingState, listTargetState, listMessageState, coroutineScope, listSavingState, listSharingState, repository, query, onResult, extraState);
                             composer.updateRememberedValue(listContentValue);
                         }
-                        StringCallback listContent = (StringCallback) listContentValue;
+                        Function1 listContent = (Function1) listContentValue;
                         composer.endSection(false);
                         // The lazy column draws its items from the remembered listContent. A
                         // rebuilt listContent replaces the item content.

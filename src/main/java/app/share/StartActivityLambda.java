@@ -9,12 +9,12 @@ import continuations.LambdaContinuation;
 
 import coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lang.Results;
 import lang.Unit;
 
-public final class StartActivityLambda extends LambdaContinuation implements Function2 {
+public final class StartActivityLambda extends LambdaContinuation implements Function2<Object, Object, Object> {
     public final Context context;
     public final Intent intent;
 

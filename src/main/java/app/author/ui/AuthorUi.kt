@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 object AuthorUi {
     /** A link row: its label, and tapping it runs onClick (destructive only sets its colour). */
     @JvmStatic
-    fun LinkItem(label: String, destructive: Boolean, onClick: a5.ClickAction, composer: S.o_2, changed: Int, default: Int) {
+    fun LinkItem(label: String, destructive: Boolean, onClick: () -> Any?, composer: S.o_2, changed: Int, default: Int) {
         val node = composer.startLeaf("link", null)
         node.onClick = onClick
         Text(label)

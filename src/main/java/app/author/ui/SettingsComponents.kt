@@ -24,7 +24,7 @@ object SettingsComponents {
 
     /** A switch with its title and subtitle; toggling hands the new value to onCheckedChange. */
     @JvmStatic
-    fun SettingsToggle(title: String, subtitle: String, checked: Boolean, onCheckedChange: a5.StringCallback, composer: S.o_2, changed: Int) {
+    fun SettingsToggle(title: String, subtitle: String, checked: Boolean, onCheckedChange: (Any?) -> Any?, composer: S.o_2, changed: Int) {
         val node = composer.startLeaf("switch", null)
         node.checked = checked
         node.onToggle = onCheckedChange
@@ -35,7 +35,7 @@ object SettingsComponents {
 
     /** A full-width row button. */
     @JvmStatic
-    fun SettingsRow(title: String, enabled: Boolean, onClick: a5.ClickAction, composer: S.o_2, changed: Int, default: Int) {
+    fun SettingsRow(title: String, enabled: Boolean, onClick: () -> Any?, composer: S.o_2, changed: Int, default: Int) {
         val node = composer.startLeaf("button", null)
         node.onClick = onClick
         node.enabled = enabled

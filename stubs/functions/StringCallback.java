@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name functions.StringCallback (a one-argument callback); its code implements
-// invoke. The renamed function type extends it.
-package functions;
-
-public interface StringCallback extends kotlin.jvm.functions.Function1<Object, Object> {
-}
