@@ -25,7 +25,7 @@ import kotlinjvm.Intrinsics;
 import kotlinjvm.Reflection;
 import navruntime.NavController;
 import navruntime.NavGraphBuilder;
-import utils.CloseUtils;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
 /**
  * Builds the navigation graph. It is called with the graph builder and registers one composable
@@ -99,34 +99,34 @@ public final class AppNavHost implements Function1 {
         // content casts its stored objects, and reads the back-stack entry, as that route's types.
         // Kind 0 here shows QuotesScreen.
         ComposableLambda homeContent = new ComposableLambda(-1065436530, new RouteContent(chatRepository, userSession, isLoggedIn, destinationHolder, navController, 0), true);
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(Home.class), homeContent);
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(FeedRoute.class), new ComposableLambda(-2056469563, new ProfileContent(this.sessionStore, navController, this.profileRepository), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(Home.class), homeContent);
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(FeedRoute.class), new ComposableLambda(-2056469563, new ProfileContent(this.sessionStore, navController, this.profileRepository), true));
         // Same content class as Home, but kind 1 shows SubmissionScreen from the submission and
         // account stores instead.
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(Post.class), new ComposableLambda(2012550214, new RouteContent(this.settingsStore, this.accountStore, isLoggedIn, destinationHolder, navController, 1), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(Post.class), new ComposableLambda(2012550214, new RouteContent(this.settingsStore, this.accountStore, isLoggedIn, destinationHolder, navController, 1), true));
         AvatarRepository contactStore = this.contactStore;
         ImageCompressor imageCompressor = this.notifier;
         ThemeProvider themeProvider = this.themeProvider;
         MessageStore messageStore = this.messageStore;
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(Profile.class), new ComposableLambda(1786602695, new ProfileRouteContent(isLoggedIn, contactStore, imageCompressor, themeProvider, messageStore, navController, destinationHolder), true));
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SignIn.class), new ComposableLambda(1560655176, new SignInContent(this.draftStore, messageStore, destinationHolder, navController, this.tagRepository, 0), true));
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(InboxRoute.class), new ComposableLambda(1334707657, new InboxContent(userSession, this.listStore, this.profileRepository, isLoggedIn, destinationHolder, navController), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(Profile.class), new ComposableLambda(1786602695, new ProfileRouteContent(isLoggedIn, contactStore, imageCompressor, themeProvider, messageStore, navController, destinationHolder), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SignIn.class), new ComposableLambda(1560655176, new SignInContent(this.draftStore, messageStore, destinationHolder, navController, this.tagRepository, 0), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(InboxRoute.class), new ComposableLambda(1334707657, new InboxContent(userSession, this.listStore, this.profileRepository, isLoggedIn, destinationHolder, navController), true));
         // AuthorDetail and SourceDetail share one content class and are told apart only by kinds 0
         // and 1.
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(AuthorDetail.class), new ComposableLambda(1108760138, new ProfileEditState(this.searchRepository, this.listStore, isLoggedIn, destinationHolder, navController, 0), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(AuthorDetail.class), new ComposableLambda(1108760138, new ProfileEditState(this.searchRepository, this.listStore, isLoggedIn, destinationHolder, navController, 0), true));
         // ScreenContent kind 3 casts its source to SearchRepository. Passing another store here
         // throws a ClassCastException when the route is first composed.
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(AuthorQuotes.class), new ComposableLambda(882812619, new ScreenContent(this.searchRepository, navController, 3), true));
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SourceDetail.class), new ComposableLambda(656865100, new ProfileEditState(this.searchRepository, this.listStore, isLoggedIn, destinationHolder, navController, 1), true));
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(TagDetail.class), new ComposableLambda(430917581, new DestinationContent(this.topicRepository, navController, 0), true));
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(TopicDetail.class), new ComposableLambda(-1034126821, new DestinationContent(this.topicRepository, navController, 1), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(AuthorQuotes.class), new ComposableLambda(882812619, new ScreenContent(this.searchRepository, navController, 3), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SourceDetail.class), new ComposableLambda(656865100, new ProfileEditState(this.searchRepository, this.listStore, isLoggedIn, destinationHolder, navController, 1), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(TagDetail.class), new ComposableLambda(430917581, new DestinationContent(this.topicRepository, navController, 0), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(TopicDetail.class), new ComposableLambda(-1034126821, new DestinationContent(this.topicRepository, navController, 1), true));
         // ScreenContent kinds 0, 1 and 2 expect an AvatarRepository, an InboxStore and a
         // NotesRepository as source, matching the stores passed on these registrations.
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(GroupRoute.class), new ComposableLambda(-1260074340, new ScreenContent(this.contactStore, navController, 0), true));
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NotificationDetail.class), new ComposableLambda(-1486021859, new ScreenContent(this.inboxStore, navController, 1), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(GroupRoute.class), new ComposableLambda(-1260074340, new ScreenContent(this.contactStore, navController, 0), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(NotificationDetail.class), new ComposableLambda(-1486021859, new ScreenContent(this.inboxStore, navController, 1), true));
         // TagRoute is the only registration whose content receives no NavController.
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(TagRoute.class), new ComposableLambda(-1711969378, new DetailContent(this.feedRepository, messageStore, this.inboxStore, this.settingsRepository), true));
-        CloseUtils.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SettingsDetailRoute.class), new ComposableLambda(-1937916897, new ScreenContent(this.listStore, navController, 2), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(TagRoute.class), new ComposableLambda(-1711969378, new DetailContent(this.feedRepository, messageStore, this.inboxStore, this.settingsRepository), true));
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(SettingsDetailRoute.class), new ComposableLambda(-1937916897, new ScreenContent(this.listStore, navController, 2), true));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import java.io.OutputStream;
 
 import suspending.SuspendLambda;
 
-import streams.CloseUtils;
+import kotlin.io.CloseableKt;
 
 /**
  * This coroutine body writes the bitmap as a PNG into the shared Images collection. It returns the
@@ -105,10 +105,10 @@ public final class SaveBitmapToMediaStore extends SuspendLambda implements Funct
                 }
             } catch (Throwable th) {
                 // Close with the failure attached before passing it on
-                CloseUtils.closeFinally(outputStream, th);
+                CloseableKt.closeFinally(outputStream, th);
                 throw th;
             }
-            CloseUtils.closeFinally(outputStream, null);
+            CloseableKt.closeFinally(outputStream, null);
             objSuccess = insert;
         } catch (Throwable th) {
             objSuccess = ResultSupport.createFailure(th);

@@ -27,7 +27,7 @@ import java.util.Set;
 import lang.Results;
 import lang.Unit;
 
-import streams.CloseUtils;
+import kotlin.io.CloseableKt;
 
 import text.Strings;
 
@@ -80,10 +80,10 @@ public final class ShareImageLambda extends LambdaContinuation implements Functi
                 } finally {
                     // On failure the stream is closed with the original error kept. The success
                     // path closes it just below.
-                    CloseUtils.closeFinally(fileOutputStream, e);
+                    CloseableKt.closeFinally(fileOutputStream, e);
                 }
             }
-            CloseUtils.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // The authority is the package name plus ".poster" and must match the authority the
             // provider is registered under.
             SimplePathStrategy strategy = FileProvider.c(context, context.getPackageName() + ".poster");
