@@ -63,22 +63,22 @@ public final class ProfileEditSheet
     implements Function3
 {
     public final DraftFields profile;
-    public final Function1 onSave;
+    public final Function1 onDraftChange;
     public final boolean saving;
     public final String notice;
     public final Function0 onCancel;
     public final boolean canSave;
     public final Function0 onSubmit;
 
-    public ProfileEditSheet(DraftFields draftfields, Function1 stringcallback, boolean flag, String s, Function0 clickaction, boolean flag1, Function0 clickaction1)
+    public ProfileEditSheet(DraftFields profile, Function1 onDraftChange, boolean saving, String notice, Function0 onCancel, boolean canSave, Function0 onSubmit)
     {
-        profile = draftfields;
-        onSave = stringcallback;
-        saving = flag;
-        notice = s;
-        onCancel = clickaction;
-        canSave = flag1;
-        onSubmit = clickaction1;
+        this.profile = profile;
+        this.onDraftChange = onDraftChange;
+        this.saving = saving;
+        this.notice = notice;
+        this.onCancel = onCancel;
+        this.canSave = canSave;
+        this.onSubmit = onSubmit;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ProfileEditSheet
             // Each startReplaceGroup here is closed by end(false) before the next widget; the
             // final end(true) closes the column node.
             composer.startReplaceGroup(217776953);
-            Function1 onChange = onSave;
+            Function1 onChange = onDraftChange;
             // Keyed on both the callback and the draft. Each updater holds a draft snapshot, so
             // reusing one after the draft changes would undo the other field's edit.
             boolean nameInvalid = composer.changed(onChange) | composer.changed(draft);
