@@ -38,9 +38,7 @@ public final class ResponseCallback implements a5.c_2, D5.e_2 {
                 // the state untouched.
                 if (!((MySubmissionsState) stateFlow.getValue()).updatingSourceIds.contains((Object) str)) {
                     MySubmissionsState mySubmissionsState = (MySubmissionsState) stateFlow.getValue();
-                    String value = str;
-                    SourceUpdateDraft sourceUpdateDraft2 = sourceUpdateDraft;
-                    MySubmissionsState copy = MySubmissionsState.a(mySubmissionsState, null, null, null, false, false, null, N4.C_2.f0(((MySubmissionsState) stateFlow.getValue()).sourceDrafts, new M4.k_2(value, sourceUpdateDraft2)), null, N4.C_2.d0(str, ((MySubmissionsState) stateFlow.getValue()).sourceErrors), null, 191);
+                    MySubmissionsState copy = MySubmissionsState.a(mySubmissionsState, null, null, null, false, false, null, N4.C_2.f0(((MySubmissionsState) stateFlow.getValue()).sourceDrafts, new M4.k_2(str, sourceUpdateDraft)), null, N4.C_2.d0(str, ((MySubmissionsState) stateFlow.getValue()).sourceErrors), null, 191);
                     stateFlow.j(null, copy);
                 }
                 return M4.B_2.a;
