@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 reports tab == PROFILE and any other mode reports tab == SHELF. Both modes first set the
  * same value 4 on the scope.
  */
-public final class TabSemantics implements kotlin.jvm.functions.Function1 {
+public final class TabSemantics implements Function1 {
     public final /* synthetic */ int mode;
     public final ProfileTab tab;
 
