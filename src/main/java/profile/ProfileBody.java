@@ -66,7 +66,7 @@ public final class ProfileBody {
             };
             boolean canSave = !j5.l_2.B0(draft.displayName);
             ProfileEditSheet sheet = new ProfileEditSheet(draft, onDraftChange, state.isSaving, state.error, onCancel, canSave, new ProfileAction(scope, viewModel, 1));
-            P.O0_2.a(onCancel, null, null, 0.0F, null, m4.c_2.a, 0L, 0.0F, 0L, null, null, null, a0.j_2.d(-1625032455, sheet, composer), composer, 0, 384, 4062);
+            P.O0_2.a(onCancel, null, null, 0.0F, null, m4.FeedColors.BACKGROUND, 0L, 0.0F, 0L, null, null, null, a0.j_2.d(-1625032455, sheet, composer), composer, 0, 384, 4062);
         }
         if (Boolean.TRUE.equals(removeRequested.getValue())) {
             // Continue moves on to the confirm step; Cancel closes.

@@ -261,7 +261,7 @@ public abstract class AbstractEncoder {
             S.b_2.e(composer, loadEffect, notesViewModel);
             e0.m_2 modifier = e0.m_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            float spacing = m4.p_2.d;
+            float spacing = m4.FeedSpacing.MEDIUM;
             y.t_2 columnPolicy = y.s_2.a(y.j_2.g(spacing), e0.c_2.p, composer, 6);
             int compositeKey = composer.P;
             j0_2 localMap = composer.m();
@@ -288,7 +288,7 @@ public abstract class AbstractEncoder {
                 composer.S(-463243572);
                 e0.p_2 padded = androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, spacing, 0.0F, 0.0F, 13);
                 L loadingStyle = ((D2_2) composer.k(E2_2.a)).k;
-                y2_2.b("Opening notes\u2026", padded, m4.c_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                y2_2.b("Opening notes\u2026", padded, m4.FeedColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, loadingStyle, composer, 438, 0, 65528);
                 composer.p(false);
             } else if (((CommentUiState) state.getValue()).comments.isEmpty()) {
@@ -373,7 +373,7 @@ public abstract class AbstractEncoder {
             composer.S(-984727997);
             if (error != null) {
                 L errorStyle = ((D2_2) composer.k(E2_2.a)).k;
-                y2_2.b(error, null, m4.c_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
+                y2_2.b(error, null, m4.FeedColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle,
                         composer, 384, 0, 65530);
             }
             composer.p(false);
@@ -563,7 +563,7 @@ public abstract class AbstractEncoder {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.N();
         } else {
-            y.g_2 arrangement = y.j_2.g(m4.p_2.b);
+            y.g_2 arrangement = y.j_2.g(m4.FeedSpacing.SMALL);
             e0.m_2 modifier = e0.m_2.b;
             y.t_2 columnPolicy = y.s_2.a(arrangement, e0.c_2.p, composer, 6);
             int compositeKey = composer.P;
@@ -586,9 +586,9 @@ public abstract class AbstractEncoder {
             S.b_2.v(composer, C0.i.d, materialized);
             T0_2 typography = E2_2.a;
             L textStyle = L.a(((D2_2) composer.k(typography)).f, 0L, 0L, null, null, R0.q_2.c, 0L, 0L, null, null, 16777183);
-            y2_2.b("No notes yet", null, m4.c_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
+            y2_2.b("No notes yet", null, m4.FeedColors.HEADING, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 390, 0, 65530);
             L style = ((D2_2) composer.k(typography)).k;
-            y2_2.b("Start the conversation with a close reading or a memory this quote brings up.", null, m4.c_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
+            y2_2.b("Start the conversation with a close reading or a memory this quote brings up.", null, m4.FeedColors.MUTED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65530);
             B1_2.e(isSignedIn ? onAddNote : onAddQuote, null, false, null, null, null, null, null, null, a0.j_2.d(24911465, new AddNoteButtonContent(isSignedIn), composer), composer, 805306368, 510);
             composer.p(true);
         }
@@ -708,7 +708,7 @@ public abstract class AbstractEncoder {
                 }
                 a5.a_2 retry = (a5.a_2) retrySlot;
                 composer.p(false);
-                SettingsDivider.ErrorCard("Unable to load quotes", message, retry, androidx.compose.foundation.layout.b_2.h(modifier, m4.p_2.e), composer, 6, 0);
+                SettingsDivider.ErrorCard("Unable to load quotes", message, retry, androidx.compose.foundation.layout.b_2.h(modifier, m4.FeedSpacing.LARGE), composer, 6, 0);
                 composer.p(false);
             } else if (((ProfileData) state.getValue()).isLoading() && ((ProfileData) state.getValue()).getQuotes().isEmpty()) {
                 composer.S(-734239667);
@@ -832,10 +832,10 @@ public abstract class AbstractEncoder {
             composer.N();
         } else {
             e0.p_2 positioned = androidx.compose.foundation.layout.b_2.f(boxScope.a(e0.m_2.b, e0.c_2.i), stepX * scale + offsetX, stepY * scale + offsetY);
-            long borderColor = l0.r_2.b(0.7F, m4.c_2.k);
+            long borderColor = l0.r_2.b(0.7F, m4.FeedColors.OUTLINE);
             F.d_2 shape = F.e_2.a();
             l0.N brush = new l0.N(borderColor);
-            r2_2.a(positioned.d(new BorderModifierNodeElement(1, brush, shape)), F.e_2.a(), l0.r_2.b(0.46F, m4.c_2.b), 0L, 0.0F, null, a0.j_2.d(-240665982, new TextLambda(text, 6), composer), composer, 12583296, 120);
+            r2_2.a(positioned.d(new BorderModifierNodeElement(1, brush, shape)), F.e_2.a(), l0.r_2.b(0.46F, m4.FeedColors.SURFACE), 0L, 0.0F, null, a0.j_2.d(-240665982, new TextLambda(text, 6), composer), composer, 12583296, 120);
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -873,7 +873,7 @@ public abstract class AbstractEncoder {
         if ((74899 & dirty) == 74898 && composer.x()) {
             composer.N();
         } else {
-            O0_2.a(onSend, null, null, 0.0F, null, m4.c_2.a, 0L, 0.0F, 0L, null, null, null, a0.j_2.d(1953483292, new NoteEditorSheet(isEditing, draft, onDraftChange, onCancel, isSending), composer), composer, dirty >> 12 & 14 | 196608, 384, 4062);
+            O0_2.a(onSend, null, null, 0.0F, null, m4.FeedColors.BACKGROUND, 0L, 0.0F, 0L, null, null, null, a0.j_2.d(1953483292, new NoteEditorSheet(isEditing, draft, onDraftChange, onCancel, isSending), composer), composer, dirty >> 12 & 14 | 196608, 384, 4062);
         }
         p0_2 restartScope = composer.r();
         if (restartScope != null) {
@@ -882,7 +882,7 @@ public abstract class AbstractEncoder {
     }
 
     /**
-     * Own notes get the m4.c_2.g accent at alpha 0.72 and a "you" tag; other notes get m4.c_2.k at
+     * Own notes get the m4.FeedColors.ACCENT accent at alpha 0.72 and a "you" tag; other notes get m4.FeedColors.OUTLINE at
      * 0.9. When isSignedIn, own notes offer edit and delete, and others offer report and block.
      * When signed out, no actions appear. onSelect is the action shown under deleteLabel.
      */
@@ -912,7 +912,7 @@ public abstract class AbstractEncoder {
         if ((dirty & 74899) == 74898 && composer.x()) {
             composer.N();
         } else {
-            y.g_2 rowArrangement = y.j_2.g(m4.p_2.c);
+            y.g_2 rowArrangement = y.j_2.g(m4.FeedSpacing.REGULAR);
             e0.m_2 modifier = e0.m_2.b;
             e0.g_2 alignTop = e0.c_2.n;
             f0_2 rowPolicy = y.e0_2.a(rowArrangement, alignTop, composer, 6);
@@ -941,10 +941,10 @@ public abstract class AbstractEncoder {
             long accentColor;
             float accentAlpha;
             if (commentDto.isMine) {
-                accentColor = m4.c_2.g;
+                accentColor = m4.FeedColors.ACCENT;
                 accentAlpha = 0.72F;
             } else {
-                accentColor = m4.c_2.k;
+                accentColor = m4.FeedColors.OUTLINE;
                 accentAlpha = 0.9F;
             }
             y.n_2.a(androidx.compose.foundation.a_2.b(accentModifier, l0.r_2.b(accentAlpha, accentColor), l0.G_2.a_3), composer, 0);
@@ -954,7 +954,7 @@ public abstract class AbstractEncoder {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(AppUtils.D(1.0F, Float.MAX_VALUE), true);
-            y.t_2 columnPolicy = y.s_2.a(y.j_2.g(m4.p_2.a), e0.c_2.p, composer, 6);
+            y.t_2 columnPolicy = y.s_2.a(y.j_2.g(m4.FeedSpacing.TINY), e0.c_2.p, composer, 6);
             int columnKey = composer.P;
             j0_2 columnLocals = composer.m();
             e0.p_2 columnModifier = e0.a_2.d(composer, weight);
@@ -989,14 +989,14 @@ public abstract class AbstractEncoder {
             S.b_2.v(composer, setModifier, headerModifier);
             T0_2 typography = E2_2.a;
             L textStyle = ((D2_2) composer.k(typography)).m;
-            long textColor = m4.c_2.d;
+            long textColor = m4.FeedColors.BODY;
             y2_2.b(commentDto.userName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65530);
             composer.S(1416434104);
             boolean isOwn = commentDto.isMine;
             if (isOwn) {
-                y.c_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, m4.p_2.b));
+                y.c_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, m4.FeedSpacing.SMALL));
                 L textStyle2 = ((D2_2) composer.k(typography)).o;
-                y2_2.b("you", null, m4.c_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 390, 0, 65530);
+                y2_2.b("you", null, m4.FeedColors.ACCENT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 390, 0, 65530);
             }
             composer.p(false);
             composer.p(true);
@@ -1004,7 +1004,7 @@ public abstract class AbstractEncoder {
             y2_2.b(commentDto.body, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 384, 0, 65530);
             composer.S(-31035449);
             if (isSignedIn) {
-                f0_2 actionsPolicy = y.e0_2.a(y.j_2.g(m4.p_2.b), alignTop, composer, 6);
+                f0_2 actionsPolicy = y.e0_2.a(y.j_2.g(m4.FeedSpacing.SMALL), alignTop, composer, 6);
                 int actionsKey = composer.P;
                 j0_2 actionsLocals = composer.m();
                 e0.p_2 actionsModifier = e0.a_2.d(composer, modifier);
@@ -1131,20 +1131,20 @@ public abstract class AbstractEncoder {
             e0.m_2 modifier = e0.m_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             l0.r_2[] backgroundColors = new l0.r_2[3];
-            long surfaceColor = m4.c_2.b;
+            long surfaceColor = m4.FeedColors.SURFACE;
             backgroundColors[0] = new l0.r_2(surfaceColor);
-            long backgroundColor = m4.c_2.a;
+            long backgroundColor = m4.FeedColors.BACKGROUND;
             backgroundColors[1] = new l0.r_2(backgroundColor);
-            long tintColor = l0.r_2.b(0.1F, m4.c_2.j);
+            long tintColor = l0.r_2.b(0.1F, m4.FeedColors.BACKDROP);
             backgroundColors[2] = new l0.r_2(tintColor);
             e0.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, V0.k_2.j(N4.m_2.S(backgroundColors)), null, 6);
             l0.r_2[] glowColors = new l0.r_2[3];
-            long accentColor = m4.c_2.g;
+            long accentColor = m4.FeedColors.ACCENT;
             long accentGlow = l0.r_2.b(0.12F, accentColor);
             glowColors[0] = new l0.r_2(accentGlow);
             long transparent = l0.r_2.f;
             glowColors[1] = new l0.r_2(transparent);
-            long secondaryGlow = l0.r_2.b(0.06F, m4.c_2.h);
+            long secondaryGlow = l0.r_2.b(0.06F, m4.FeedColors.GLOW);
             glowColors[2] = new l0.r_2(secondaryGlow);
             e0.p_2 glowModifier = androidx.compose.foundation.a_2.a(backgroundModifier, V0.k_2.i(N4.m_2.S(glowColors)), null, 6);
             A0.L boxPolicy = y.n_2.d(e0.c_2.e, false);
@@ -1187,7 +1187,7 @@ public abstract class AbstractEncoder {
             float horizontalPadding = 24;
             float topPadding = 28;
             e0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.k(clickableModifier, horizontalPadding, topPadding, 76, horizontalPadding);
-            y.g_2 columnArrangement = y.j_2.g(m4.p_2.d);
+            y.g_2 columnArrangement = y.j_2.g(m4.FeedSpacing.MEDIUM);
             e0.f_2 alignStart = e0.c_2.p;
             y.t_2 columnPolicy = y.s_2.a(columnArrangement, alignStart, composer, 6);
             int columnKey = composer.P;
@@ -1228,10 +1228,10 @@ public abstract class AbstractEncoder {
             V0.k_2 rectangleShape = l0.G_2.a_3;
             y.n_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(markerModifier, markerColor, rectangleShape), 0.0F,
                     (float) 1.5, 1), composer, 6);
-            float smallSpacing = m4.p_2.b;
+            float smallSpacing = m4.FeedSpacing.SMALL;
             y.c_2.d(composer, androidx.compose.foundation.layout.c_2.l(modifier, smallSpacing));
             L labelStyle = ((D2_2) composer.k(typography)).o;
-            long mutedColor = m4.c_2.e;
+            long mutedColor = m4.FeedColors.MUTED;
             y2_2.b("SHE SAID", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 390, 0,
                     65530);
             // weightValue is the constant 1.0, so neither weight check below ever fires.
@@ -1269,7 +1269,7 @@ public abstract class AbstractEncoder {
             long markColor = l0.r_2.b(0.32F, accentColor);
             y2_2.b("\u201c", androidx.compose.foundation.layout.b_2.l(modifier, 0.0F, 0.0F, smallSpacing, 0.0F, 11), markColor, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markStyle, composer, 438, 0, 65528);
-            long quoteColor = l0.r_2.b(0.88F, m4.c_2.c);
+            long quoteColor = l0.r_2.b(0.88F, m4.FeedColors.HEADING);
             Y0.k_2 textAlign = new Y0.k_2(5);
             y2_2.b(current.text, null, quoteColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, quoteStyle, composer, 384, 0, 65018);
             composer.p(true);
@@ -1314,7 +1314,7 @@ public abstract class AbstractEncoder {
                 composer.p(false);
                 e0.p_2 authorModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, openAuthor, 7);
                 L bylineStyle = ((D2_2) composer.k(typography)).g;
-                y2_2.b(byline, authorModifier, m4.c_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bylineStyle, composer, 384,
+                y2_2.b(byline, authorModifier, m4.FeedColors.BYLINE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bylineStyle, composer, 384,
                         0, 65528);
                 authorLinkShown = unit;
             }
@@ -1323,7 +1323,7 @@ public abstract class AbstractEncoder {
             if (authorLinkShown == null) {
                 String byline = "\u2014 ".concat(author == null ? "Unknown author" : author);
                 L bylineStyle = ((D2_2) composer.k(typography)).g;
-                y2_2.b(byline, null, m4.c_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bylineStyle, composer, 384,
+                y2_2.b(byline, null, m4.FeedColors.BYLINE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bylineStyle, composer, 384,
                         0, 65530);
             }
             composer.p(false);
@@ -1349,7 +1349,7 @@ public abstract class AbstractEncoder {
                     composer.p(false);
                     e0.p_2 sourceModifier = androidx.compose.foundation.a_2.e(modifier, false, null, null, openSource, 7);
                     L sourceStyle = ((D2_2) composer.k(typography)).k;
-                    y2_2.b(source, sourceModifier, m4.c_2.d, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, sourceStyle, composer,
+                    y2_2.b(source, sourceModifier, m4.FeedColors.BODY, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, sourceStyle, composer,
                             384, 3120, 55288);
                 }
                 composer.p(false);

@@ -32,7 +32,7 @@ public final class ShareSheet {
         // The preview is rendered again for each quote and format.
         S.b_2.f(quote, target, (a5.e_2) (scopeArg, continuation) -> ImagePreviewJobKt.ImagePreviewJob(states[1], states[0], quote, target, states[3], (kotlin.coroutines.Continuation) continuation), composer);
         ShareSheetContent content = new ShareSheetContent(states[0], target, scope, composer.context, quote, share, dismiss, states[1], states[2], states[3], states[4], states[5]);
-        P.O0_2.a(onDismiss, null, null, 0.0F, null, m4.c_2.a, 0L, 0.0F, 0L, null, null, null, a0.j_2.d(-1511452380, content, composer), composer, 196608, 384, 4062);
+        P.O0_2.a(onDismiss, null, null, 0.0F, null, m4.FeedColors.BACKGROUND, 0L, 0.0F, 0L, null, null, null, a0.j_2.d(-1511452380, content, composer), composer, 196608, 384, 4062);
         composer.r();
     }
 }
