@@ -13,11 +13,11 @@ import okhttp3.Response;
  * The HTTP client's interceptors, merged into one class; the kind says which. Kind 3 adds the
  * signed-in token to each call; kind 2 turns an error answer (ApiErrorDto) into ApiException.
  */
-public final class a_2 implements Interceptor {
+public final class ApiInterceptor implements Interceptor {
     public final int kind;
     public final Object dependency;
 
-    public a_2(int kind, Object dependency) {
+    public ApiInterceptor(int kind, Object dependency) {
         this.kind = kind;
         this.dependency = dependency;
     }

@@ -10,12 +10,12 @@ import app.search.SearchViewModel;
  * Click lambda of a search filter chip (kind 1, the only kind the code builds): searches the
  * current query again under the chip's filter.
  */
-public final class l_2 implements a5.a_2 {
+public final class SearchFilterClick implements a5.a_2 {
     public final int kind;
     public final Object owner;
     public final Object value;
 
-    public l_2(int kind, Object owner, Object value) {
+    public SearchFilterClick(int kind, Object owner, Object value) {
         this.kind = kind;
         this.owner = owner;
         this.value = value;

@@ -200,11 +200,11 @@ public final class SwitchingProvider implements K4.b_2 {
         builder.r = E5.b_2.b(15L, unit);
         builder.s = E5.b_2.b(30L, unit);
         builder.t = E5.b_2.b(30L, unit);
-        I5.a_2 tokenInterceptor = new I5.a_2(3, tokenProvider);
+        I5.ApiInterceptor tokenInterceptor = new I5.ApiInterceptor(3, tokenProvider);
         ArrayList interceptors = builder.c;
         // Interceptors run in list order: the token one is added before the JSON-based one.
         interceptors.add(tokenInterceptor);
-        interceptors.add(new I5.a_2(2, json));
+        interceptors.add(new I5.ApiInterceptor(2, json));
         return new v_2(builder);
       }
       case 7: {

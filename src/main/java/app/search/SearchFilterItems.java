@@ -1,6 +1,6 @@
 package app.search;
 
-import K5.l_2;
+import K5.SearchFilterClick;
 
 import M4.B_2;
 
@@ -56,7 +56,7 @@ public final class SearchFilterItems extends k_2 implements a5.g_2 {
             // A new click handler is built only when the view model or item changed or nothing is
             // cached yet.
             if (changed || value == S.k_2.a) {
-                value = new l_2(1, viewModel, item);
+                value = new SearchFilterClick(1, viewModel, item);
                 composer.c0(value);
             }
             a5.a_2 onClick = (a5.a_2) value;
