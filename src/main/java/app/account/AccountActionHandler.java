@@ -226,7 +226,6 @@ public final class AccountActionHandler implements a5.c_2 {
                         exportViewModel.state.j(null, SettingsUiState.copy((SettingsUiState) exportViewModel.state.getValue(), null, false, false, false, false, null, "Data export saved.", null, 159));
                     }
                     if (n_2.a(result) != null) {
-                        exportViewModel.resetState();
                         exportViewModel.state.j(null, SettingsUiState.copy((SettingsUiState) exportViewModel.state.getValue(), null, false, false, false, false, null, "Unable to save data export.", null, 159));
                     }
                 } else {
